@@ -114,7 +114,7 @@ public final class ClickHandler implements View.OnClickListener {
 
             case 15:
                 // The clear action only animates the button and shows the name dialog. It does not
-                // reset any balls or selectedNumbers.
+                // reset any balls or subtitleText.
                 LottoFragment.animateButton(target, target.clearButton);
 
                 // The title is the selected lottery name in upper case, using AppState.locale so
@@ -708,7 +708,7 @@ public final class ClickHandler implements View.OnClickListener {
                             selectedLot = 189;
                             break;
                         // An unmatched name gives -1, which the second switch's default turns into
-                        // an early return without changing selectedNumbers.
+                        // an early return without changing subtitleText.
                         default:
                             selectedLot = -1;
                             break;
@@ -766,8 +766,8 @@ public final class ClickHandler implements View.OnClickListener {
                         case 6:
                         case 184:
                             // Keno games draw as many numbers as chosen in the count spinner.
-                            LottoFragment.pickKenoNumbers(target, 40, count);
-                            status = LottoFragment.readKenoNumbers(target, count);
+                            LottoFragment.showRandomBalls(target, 40, count);
+                            status = LottoFragment.readSelectedBalls(target, count);
                             break;
                         case 7:
                         case 81:
@@ -859,8 +859,8 @@ public final class ClickHandler implements View.OnClickListener {
                             status = LottoFragment.readFiveAndOneNumbers(target);
                             break;
                         case 22:
-                            LottoFragment.pickKenoNumbers(target, 50, count);
-                            status = LottoFragment.readKenoNumbers(target, count);
+                            LottoFragment.showRandomBalls(target, 50, count);
+                            status = LottoFragment.readSelectedBalls(target, count);
                             break;
                         case 23:
                         case 104:
@@ -871,8 +871,8 @@ public final class ClickHandler implements View.OnClickListener {
                             status = LottoFragment.readFiveNumbers(target);
                             break;
                         case 24:
-                            LottoFragment.pickKenoNumbers(target, 47, count);
-                            status = LottoFragment.readKenoNumbers(target, count);
+                            LottoFragment.showRandomBalls(target, 47, count);
+                            status = LottoFragment.readSelectedBalls(target, count);
                             break;
                         case 25:
                             LottoFragment.showFiveBalls(target, LottoFragment.randomSortedNumbers(1, 55, 5));
@@ -884,7 +884,7 @@ public final class ClickHandler implements View.OnClickListener {
                             // randomSplitNumbers draws 6 plus 2 numbers from one pool of 45.
                             // Unlike the separate-range calls, this keeps the supplementary
                             // numbers distinct from the main ones.
-                            LottoFragment.showSixPlusTwoBalls(target, LottoFragment.randomSplitNumbers(target, 45, 6, 2));
+                            LottoFragment.showSixAndTwoDrawn(target, LottoFragment.randomSplitNumbers(target, 45, 6, 2));
                             status = LottoFragment.readSixAndTwoNumbers(target);
                             break;
                         case 28:
@@ -942,8 +942,8 @@ public final class ClickHandler implements View.OnClickListener {
                         case 133:
                         case 160:
                         case 168:
-                            LottoFragment.pickKenoNumbers(target, 70, count);
-                            status = LottoFragment.readKenoNumbers(target, count);
+                            LottoFragment.showRandomBalls(target, 70, count);
+                            status = LottoFragment.readSelectedBalls(target, count);
                             break;
                         case 39:
                         case 103:
@@ -953,8 +953,8 @@ public final class ClickHandler implements View.OnClickListener {
                             break;
                         case 41:
                         case 161:
-                            LottoFragment.pickKenoNumbers(target, 90, count);
-                            status = LottoFragment.readKenoNumbers(target, count);
+                            LottoFragment.showRandomBalls(target, 90, count);
+                            status = LottoFragment.readSelectedBalls(target, count);
                             break;
                         case 42:
                             LottoFragment.showFiveAndOneBalls(target, LottoFragment.randomSortedNumbers(1, 45, 5),
@@ -990,8 +990,8 @@ public final class ClickHandler implements View.OnClickListener {
                         case 98:
                         case 144:
                         case 158:
-                            LottoFragment.pickKenoNumbers(target, 80, count);
-                            status = LottoFragment.readKenoNumbers(target, count);
+                            LottoFragment.showRandomBalls(target, 80, count);
+                            status = LottoFragment.readSelectedBalls(target, count);
                             break;
                         case 48:
                             LottoFragment.showSixBalls(target, LottoFragment.randomSortedNumbers(1, 90, 6));
@@ -1000,7 +1000,7 @@ public final class ClickHandler implements View.OnClickListener {
                         case 50:
                             // Seven main plus two supplementary numbers from a shared pool of 44,
                             // so all nine are distinct.
-                            LottoFragment.showSevenPlusTwoBalls(target, LottoFragment.randomSplitNumbers(target, 44, 7, 2));
+                            LottoFragment.showSevenAndTwoDrawn(target, LottoFragment.randomSplitNumbers(target, 44, 7, 2));
                             status = LottoFragment.readSevenAndTwoNumbers(target);
                             break;
                         case 51:
@@ -1084,7 +1084,7 @@ public final class ClickHandler implements View.OnClickListener {
                         case 73:
                             // Six plus one distinct numbers from 1 to 59, read back through the
                             // six-and-one reader.
-                            LottoFragment.showSixAndOneSplitBalls(target, LottoFragment.randomSplitNumbers(target, 59, 6, 1));
+                            LottoFragment.showSixAndOneDrawn(target, LottoFragment.randomSplitNumbers(target, 59, 6, 1));
                             status = LottoFragment.readSixAndOneNumbers(target);
                             break;
                         case 76:
@@ -1093,8 +1093,8 @@ public final class ClickHandler implements View.OnClickListener {
                             status = LottoFragment.readFiveNumbers(target);
                             break;
                         case 77:
-                            LottoFragment.pickKenoNumbers(target, 59, count);
-                            status = LottoFragment.readKenoNumbers(target, count);
+                            LottoFragment.showRandomBalls(target, 59, count);
+                            status = LottoFragment.readSelectedBalls(target, count);
                             break;
                         case 79:
                         case 80:
@@ -1104,8 +1104,8 @@ public final class ClickHandler implements View.OnClickListener {
                             break;
                         case 82:
                         case 105:
-                            LottoFragment.pickKenoNumbers(target, 49, count);
-                            status = LottoFragment.readKenoNumbers(target, count);
+                            LottoFragment.showRandomBalls(target, 49, count);
+                            status = LottoFragment.readSelectedBalls(target, count);
                             break;
                         case 87:
                             LottoFragment.showFiveAndOneBalls(target, LottoFragment.randomSortedNumbers(1, 90, 5),
@@ -1196,7 +1196,7 @@ public final class ClickHandler implements View.OnClickListener {
                         case 128:
                             // Seven plus four distinct numbers from a pool of 35, so eleven unique
                             // values in all.
-                            LottoFragment.showSevenAndFourBalls(target, LottoFragment.randomSplitNumbers(target, 35, 7, 4));
+                            LottoFragment.showSevenAndFourDrawn(target, LottoFragment.randomSplitNumbers(target, 35, 7, 4));
                             status = LottoFragment.readSevenAndFourNumbers(target);
                             break;
                         case 129:
@@ -1216,7 +1216,7 @@ public final class ClickHandler implements View.OnClickListener {
                             status = LottoFragment.readSevenNumbers(target);
                             break;
                         case 134:
-                            LottoFragment.showSixAndOneSplitBalls(target, LottoFragment.randomSplitNumbers(target, 49, 6, 1));
+                            LottoFragment.showSixAndOneDrawn(target, LottoFragment.randomSplitNumbers(target, 49, 6, 1));
                             status = LottoFragment.readSixAndOneNumbers(target);
                             break;
                         case 135:
@@ -1243,13 +1243,13 @@ public final class ClickHandler implements View.OnClickListener {
                             status = LottoFragment.readSixAndOneNumbers(target);
                             break;
                         case 148:
-                            LottoFragment.showNumbersInOrder(target, LottoFragment.randomSortedNumbers(1, 40, 6),
-                                    LottoFragment.randomPositions(target));
-                            status = LottoFragment.readNumbersInOrder(target);
+                            LottoFragment.showSixAndFourBalls(target, LottoFragment.randomSortedNumbers(1, 40, 6),
+                                    LottoFragment.randomFourNumbers(target));
+                            status = LottoFragment.readSixAndFourNumbers(target);
                             break;
                         case 150:
-                            LottoFragment.pickKenoNumbers(target, 36, count);
-                            status = LottoFragment.readKenoNumbers(target, count);
+                            LottoFragment.showRandomBalls(target, 36, count);
+                            status = LottoFragment.readSelectedBalls(target, count);
                             break;
                         case 152:
                             LottoFragment.showFiveBalls(target, LottoFragment.randomSortedNumbers(1, 40, 5));
@@ -1298,24 +1298,24 @@ public final class ClickHandler implements View.OnClickListener {
                             status = LottoFragment.readSevenNumbers(target);
                             break;
                         case 187:
-                            LottoFragment.showSevenPlusTwoBalls(target, LottoFragment.randomSplitNumbers(target, 45, 7, 2));
+                            LottoFragment.showSevenAndTwoDrawn(target, LottoFragment.randomSplitNumbers(target, 45, 7, 2));
                             status = LottoFragment.readSevenAndTwoNumbers(target);
                             break;
                         case 189:
                             // Five plus one distinct numbers from 1 to 40, shown in split form but
                             // read with the ordinary five-and-one reader.
-                            LottoFragment.showFiveAndOneSplitBalls(target, LottoFragment.randomSplitNumbers(target, 40, 5, 1));
+                            LottoFragment.showFiveAndOneDrawn(target, LottoFragment.randomSplitNumbers(target, 40, 5, 1));
                             status = LottoFragment.readFiveAndOneNumbers(target);
                             break;
                         // Reached only for -1, because every index from 0 to 189 has a branch
-                        // above. Returning here skips the assignment to selectedNumbers.
+                        // above. Returning here skips the assignment to subtitleText.
                         default:
                             return;
                     }
-                    // selectedNumbers is replaced only after a recognised game has drawn its
+                    // subtitleText is replaced only after a recognised game has drawn its
                     // numbers. An unknown name returns at line 1241 and leaves the previous pick
                     // in place, which action 17 would then save.
-                    target.selectedNumbers = status;
+                    target.subtitleText = status;
                 }
                 return;
 
@@ -1332,7 +1332,7 @@ public final class ClickHandler implements View.OnClickListener {
                     // for example "name>3, 7, 12". The duplicate check and the saved list both
                     // compare this exact string, so changing the separator or the format breaks
                     // matching against picks already stored.
-                    String myNumbers = lotto + ">" + target.selectedNumbers;
+                    String myNumbers = lotto + ">" + target.subtitleText;
                     DateFormat dateFormat = DateFormat.getDateInstance(DateFormat.LONG, AppState.locale);
                     Date dateNow = new Date();
                     try {
@@ -1375,7 +1375,7 @@ public final class ClickHandler implements View.OnClickListener {
                         String doc = target.getResources().getString(R.string.congrats_added) + "\n\n" +
                                 target.getResources().getString(R.string.date_help) + strDate + "\n" +
                                 target.getResources().getString(R.string.purchase_name) + lotto + "\n" +
-                                target.getResources().getString(R.string.pick_numbers) + target.selectedNumbers;
+                                target.getResources().getString(R.string.pick_numbers) + target.subtitleText;
 
                         // The toast is shown before saving, so the user sees the confirmation even
                         // when the write later fails.

@@ -139,8 +139,8 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
                 LottoFragment.showNineBalls(activity, LottoFragment.randomNumbersInRange(activity, 1, 80, 9));
                 // This layout has no matching helper, so the nine balls are listed inline. Their
                 // order sets the order of the numbers in the summary.
-                summary = activity.readBalls(new TextView[]{activity.ball1, activity.ball2, activity.ball3, activity.ball4,
-                        activity.ball5, activity.ball6, activity.ball7, activity.ball8, activity.ball9});
+                summary = activity.formatNumbers(new TextView[]{activity.ball1, activity.ball2, activity.ball3, activity.ball4,
+                        activity.ball5, activity.ball8, activity.ball9, activity.ball10, activity.ball11});
                 break;
 
             case "USA Rolling Cash 5":
@@ -184,17 +184,17 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
                 // Pick-style games set up their rows inline instead of calling a showNSlots
                 // helper. The rows are reset, the count row is hidden and the single row is sized
                 // for three balls.
-                activity.resetBallRows();
+                activity.resetPanels();
                 // Visibility 4 is View.INVISIBLE. The count row keeps its space in the layout, so
                 // the balls do not shift.
-                activity.countLayout.setVisibility(4);
-                activity.setLayoutWidth(activity.ballRow, 3);
+                activity.countSpinner.setVisibility(4);
+                activity.setLayoutWidth(activity.rowTwo, 3);
                 activity.showOnlyViews(new TextView[]{activity.ball1, activity.ball2, activity.ball3});
                 // Digit games pass 0 to 9 to formatSummary, and the draw uses randomDigits, where
                 // each position is independent, so digits can repeat, for example 7-7-2.
                 activity.titleText = LottoFragment.formatSummary(activity, 0, 9, 3);
-                LottoFragment.showThreeDigits(activity, LottoFragment.randomDigits(activity, 3));
-                summary = activity.readBalls(new TextView[]{activity.ball1, activity.ball2, activity.ball3});
+                LottoFragment.showThreeBalls(activity, LottoFragment.randomDigits(activity, 3));
+                summary = activity.formatNumbers(new TextView[]{activity.ball1, activity.ball2, activity.ball3});
                 break;
 
             case "Canada Tout ou Rien":
@@ -249,18 +249,18 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
 
             case "Rapido":
                 LottoFragment.loadNumberImage(activity, 2131165506);
-                // This game styles bonusBall directly instead of using a getter. The same field is
+                // This game styles ball15 directly instead of using a getter. The same field is
                 // the second group in the summary below.
-                activity.bonusBall.setBackgroundResource(2131165309);
-                activity.bonusBall.setTextColor(-1);
+                activity.ball15.setBackgroundResource(2131165309);
+                activity.ball15.setTextColor(-1);
                 LottoFragment.showEightAndOneSlots(activity);
                 activity.titleText = LottoFragment.formatFiveNumberSummary(activity, 21, 8, 1, 4, 1);
                 LottoFragment.showEightAndOneBalls(activity, LottoFragment.randomNumbersInRange(activity, 1, 21, 8), LottoFragment.randomNumbersInRange(activity, 1, 4, 1));
-                // ball5 is left out of the main group, so the summary reads eight main balls (1 to
-                // 4 and 6 to 9) and then the bonus ball.
-                summary = activity.readBallGroups(new TextView[]{activity.ball1, activity.ball2, activity.ball3, activity.ball4,
-                        activity.ball6, activity.ball7, activity.ball8, activity.ball9},
-                        new TextView[]{activity.bonusBall});
+                // ball5 to ball7 are left out, so the summary reads eight main balls (1 to 4 and
+                // 8 to 11) and then the bonus ball.
+                summary = activity.formatTwoGroupNumbers(new TextView[]{activity.ball1, activity.ball2, activity.ball3, activity.ball4,
+                        activity.ball8, activity.ball9, activity.ball10, activity.ball11},
+                        new TextView[]{activity.ball15});
                 break;
 
             case "USA All or Nothing":
@@ -366,7 +366,7 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
                 activity.titleText = LottoFragment.formatSharedPoolSummary(activity, 45, 6, 2);
                 // showSixAndTwoDrawn splits the one shared draw into main and supplementary balls.
                 // It takes a single array instead of two.
-                LottoFragment.showSixAndTwoDrawn(activity, LottoFragment.randomSharedPoolNumbers(activity, 45, 6, 2));
+                LottoFragment.showSixAndTwoDrawn(activity, LottoFragment.randomSplitNumbers(activity, 45, 6, 2));
                 summary = LottoFragment.readSixAndTwoNumbers(activity);
                 break;
 
@@ -530,7 +530,7 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
                 // The title is written literally because no formatter covers a letter plus digits.
                 // It must stay in step with the draw below.
                 activity.titleText = "1 letter from A to Z\n6 numbers from 0 to 9";
-                LottoFragment.showLetterAndDigits(activity,
+                LottoFragment.showSevenBallsWithLabel(activity,
                         Character.toString("ABCDEFGHIJKLMNOPQRSTUVWXYZ".charAt(new Random().nextInt(26))),
                         LottoFragment.randomDigits(activity, 6));
                 summary = LottoFragment.readSevenNumbers(activity);
@@ -570,7 +570,7 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
                 LottoFragment.getBonusBallTwo(activity).setTextColor(-1);
                 LottoFragment.showSevenAndTwoSlots(activity);
                 activity.titleText = LottoFragment.formatSharedPoolSummary(activity, 44, 7, 2);
-                LottoFragment.showSevenAndTwoDrawn(activity, LottoFragment.randomSharedPoolNumbers(activity, 44, 7, 2));
+                LottoFragment.showSevenAndTwoDrawn(activity, LottoFragment.randomSplitNumbers(activity, 44, 7, 2));
                 summary = LottoFragment.readSevenAndTwoNumbers(activity);
                 break;
 
@@ -602,8 +602,8 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
                 LottoFragment.loadNumberImage(activity, 2131165458);
                 LottoFragment.showFourDigitSlots(activity);
                 activity.titleText = LottoFragment.formatSummary(activity, 0, 9, 4);
-                LottoFragment.showFourDigits(activity, LottoFragment.randomDigits(activity, 4));
-                summary = activity.readBalls(new TextView[]{activity.ball1, activity.ball2, activity.ball3, activity.ball4});
+                LottoFragment.showFourBalls(activity, LottoFragment.randomDigits(activity, 4));
+                summary = activity.formatNumbers(new TextView[]{activity.ball1, activity.ball2, activity.ball3, activity.ball4});
                 break;
 
             case "USA New York Pick 10":
@@ -630,12 +630,12 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
                 // The summary uses a shared pool: 5 main plus 4 extra numbers drawn from 1 to 50
                 // without repeats, 9 distinct numbers in all.
                 activity.titleText = LottoFragment.formatSharedPoolSummary(activity, 50, 5, 4);
-                LottoFragment.showFiveAndFourDrawn(activity, LottoFragment.randomSharedPoolNumbers(activity, 50, 5, 4));
-                // The 5 and 4 grouping must match showFiveAndFourDrawn. ball1 to ball5 are the
-                // main numbers and ball6 to ball9 are the extras.
-                summary = activity.readBallGroups(new TextView[]{activity.ball1, activity.ball2, activity.ball3, activity.ball4,
+                LottoFragment.showNineFilledBalls(activity, LottoFragment.randomSplitNumbers(activity, 50, 5, 4));
+                // The 5 and 4 grouping must match showNineFilledBalls. ball1 to ball5 are the
+                // main numbers and ball8 to ball11 are the extras.
+                summary = activity.formatTwoGroupNumbers(new TextView[]{activity.ball1, activity.ball2, activity.ball3, activity.ball4,
                         activity.ball5},
-                        new TextView[]{activity.ball6, activity.ball7, activity.ball8, activity.ball9});
+                        new TextView[]{activity.ball8, activity.ball9, activity.ball10, activity.ball11});
                 break;
 
             case "EuroJackpot":
@@ -668,13 +668,13 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
 
             case "Belgium Pick 3":
                 LottoFragment.loadNumberImage(activity, 2131165381);
-                activity.resetBallRows();
-                activity.countLayout.setVisibility(4);
-                activity.setLayoutWidth(activity.ballRow, 3);
+                activity.resetPanels();
+                activity.countSpinner.setVisibility(4);
+                activity.setLayoutWidth(activity.rowTwo, 3);
                 activity.showOnlyViews(new TextView[]{activity.ball1, activity.ball2, activity.ball3});
                 activity.titleText = LottoFragment.formatSummary(activity, 0, 9, 3);
-                LottoFragment.showThreeDigits(activity, LottoFragment.randomDigits(activity, 3));
-                summary = activity.readBalls(new TextView[]{activity.ball1, activity.ball2, activity.ball3});
+                LottoFragment.showThreeBalls(activity, LottoFragment.randomDigits(activity, 3));
+                summary = activity.formatNumbers(new TextView[]{activity.ball1, activity.ball2, activity.ball3});
                 break;
 
             case "USA New York Lotto":
@@ -721,7 +721,7 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
                 LottoFragment.showFourAndOneBalls(activity, LottoFragment.randomNumbersInRange(activity, 1, 35, 4), LottoFragment.randomNumbersInRange(activity, 1, 35, 1));
                 // The main group is ball1 to ball4 and the bonus is ball5, both drawn from 1 to 35
                 // independently, so the bonus can repeat a main number.
-                summary = activity.readBallGroups(new TextView[]{activity.ball1, activity.ball2, activity.ball3, activity.ball4},
+                summary = activity.formatTwoGroupNumbers(new TextView[]{activity.ball1, activity.ball2, activity.ball3, activity.ball4},
                         new TextView[]{activity.ball5});
                 break;
 
@@ -787,10 +787,10 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
                 activity.titleText = LottoFragment.formatFiveNumberSummary(activity, 36, 5, 1, 15, 3);
                 LottoFragment.showFiveAndThreeBalls(activity, LottoFragment.randomNumbersInRange(activity, 1, 36, 5), LottoFragment.randomNumbersInRange(activity, 1, 15, 3));
                 // This summary lists the balls in groups. ball1 to ball5 are the main numbers (1
-                // to 36) and ball6 to ball8 are the three extras (1 to 15).
-                summary = activity.readBallGroups(new TextView[]{activity.ball1, activity.ball2, activity.ball3, activity.ball4,
+                // to 36) and ball8 to ball10 are the three extras (1 to 15).
+                summary = activity.formatTwoGroupNumbers(new TextView[]{activity.ball1, activity.ball2, activity.ball3, activity.ball4,
                         activity.ball5},
-                        new TextView[]{activity.ball6, activity.ball7, activity.ball8});
+                        new TextView[]{activity.ball8, activity.ball9, activity.ball10});
                 break;
 
             case "UK Lottery Plus":
@@ -799,7 +799,7 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
                 LottoFragment.getExtraBall(activity).setTextColor(-1);
                 LottoFragment.showSixAndOneSlots(activity);
                 activity.titleText = LottoFragment.formatSharedPoolSummary(activity, 59, 6, 1);
-                LottoFragment.showSixAndOneDrawn(activity, LottoFragment.randomSharedPoolNumbers(activity, 59, 6, 1));
+                LottoFragment.showSixAndOneDrawn(activity, LottoFragment.randomSplitNumbers(activity, 59, 6, 1));
                 summary = LottoFragment.readSixAndOneNumbers(activity);
                 break;
 
@@ -1056,7 +1056,7 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
                 // appear in both pairs.
                 activity.titleText = LottoFragment.formatFiveNumberSummary(activity, 26, 2, 1, 26, 2);
                 LottoFragment.showTwoAndTwoBalls(activity, LottoFragment.randomNumbersInRange(activity, 1, 26, 2), LottoFragment.randomNumbersInRange(activity, 1, 26, 2));
-                summary = activity.readBallGroups(new TextView[]{activity.ball1, activity.ball2},
+                summary = activity.formatTwoGroupNumbers(new TextView[]{activity.ball1, activity.ball2},
                         new TextView[]{activity.ball3, activity.ball4});
                 break;
 
@@ -1144,12 +1144,12 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
                 // The title is literal because letters and digits mix in one ticket. It must match
                 // randomLetters and the 5 digits drawn below.
                 activity.titleText = "4 letters from A to Z\n5 numbers from 0 to 9";
-                LottoFragment.showLettersAndDigits(activity, LottoFragment.randomLetters(activity), LottoFragment.randomDigits(activity, 5));
-                // ball5 is skipped, so the summary reads four letter balls and then five digit
-                // balls (ball6 to ball10), matching the letter-slot layout.
-                summary = activity.readBallGroups(new TextView[]{activity.ball1, activity.ball2, activity.ball3, activity.ball4},
-                        new TextView[]{activity.ball6, activity.ball7, activity.ball8, activity.ball9,
-                        activity.ball10});
+                LottoFragment.showLettersAndNumbers(activity, LottoFragment.randomLetters(activity), LottoFragment.randomDigits(activity, 5));
+                // ball5 to ball7 are skipped, so the summary reads four letter balls and then five
+                // digit balls (ball8 to ball12), matching the letter-slot layout.
+                summary = activity.formatTwoGroupNumbers(new TextView[]{activity.ball1, activity.ball2, activity.ball3, activity.ball4},
+                        new TextView[]{activity.ball8, activity.ball9, activity.ball10, activity.ball11,
+                        activity.ball12});
                 break;
 
             case "New Zeland Lotto":
@@ -1294,7 +1294,7 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
                 LottoFragment.getBonusBallFour(activity).setTextColor(-1);
                 LottoFragment.showSevenAndFourSlots(activity);
                 activity.titleText = LottoFragment.formatSharedPoolSummary(activity, 35, 7, 4);
-                LottoFragment.showSevenAndFourDrawn(activity, LottoFragment.randomSharedPoolNumbers(activity, 35, 7, 4));
+                LottoFragment.showSevenAndFourDrawn(activity, LottoFragment.randomSplitNumbers(activity, 35, 7, 4));
                 summary = LottoFragment.readSevenAndFourNumbers(activity);
                 break;
 
@@ -1313,10 +1313,10 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
                 // can appear in both halves.
                 activity.titleText = LottoFragment.formatFiveNumberSummary(activity, 20, 4, 1, 20, 4);
                 LottoFragment.showFourAndFourBalls(activity, LottoFragment.randomNumbersInRange(activity, 1, 20, 4), LottoFragment.randomNumbersInRange(activity, 1, 20, 4));
-                // ball5 is not part of either group, so the summary lists ball1 to ball4, then
-                // ball6 to ball9.
-                summary = activity.readBallGroups(new TextView[]{activity.ball1, activity.ball2, activity.ball3, activity.ball4},
-                        new TextView[]{activity.ball6, activity.ball7, activity.ball8, activity.ball9});
+                // ball5 to ball7 are not part of either group, so the summary lists ball1 to ball4,
+                // then ball8 to ball11.
+                summary = activity.formatTwoGroupNumbers(new TextView[]{activity.ball1, activity.ball2, activity.ball3, activity.ball4},
+                        new TextView[]{activity.ball8, activity.ball9, activity.ball10, activity.ball11});
                 break;
 
             case "Russia Gosloto 5/36":
@@ -1358,7 +1358,7 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
                 LottoFragment.getExtraBall(activity).setTextColor(-1);
                 LottoFragment.showSixAndOneSlots(activity);
                 activity.titleText = LottoFragment.formatSharedPoolSummary(activity, 49, 6, 1);
-                LottoFragment.showSixAndOneDrawn(activity, LottoFragment.randomSharedPoolNumbers(activity, 49, 6, 1));
+                LottoFragment.showSixAndOneDrawn(activity, LottoFragment.randomSplitNumbers(activity, 49, 6, 1));
                 summary = LottoFragment.readSixAndOneNumbers(activity);
                 break;
 
@@ -1643,7 +1643,7 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
                 LottoFragment.getBonusBallTwo(activity).setTextColor(-1);
                 LottoFragment.showSixAndTwoSlots(activity);
                 activity.titleText = LottoFragment.formatSharedPoolSummary(activity, 45, 6, 2);
-                LottoFragment.showSixAndTwoDrawn(activity, LottoFragment.randomSharedPoolNumbers(activity, 45, 6, 2));
+                LottoFragment.showSixAndTwoDrawn(activity, LottoFragment.randomSplitNumbers(activity, 45, 6, 2));
                 summary = LottoFragment.readSixAndTwoNumbers(activity);
                 break;
 
@@ -1674,7 +1674,7 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
                 LottoFragment.getBonusBallTwo(activity).setTextColor(-1);
                 LottoFragment.showSixAndTwoSlots(activity);
                 activity.titleText = LottoFragment.formatSharedPoolSummary(activity, 45, 6, 2);
-                LottoFragment.showSixAndTwoDrawn(activity, LottoFragment.randomSharedPoolNumbers(activity, 45, 6, 2));
+                LottoFragment.showSixAndTwoDrawn(activity, LottoFragment.randomSplitNumbers(activity, 45, 6, 2));
                 summary = LottoFragment.readSixAndTwoNumbers(activity);
                 break;
 
@@ -1823,7 +1823,7 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
                 LottoFragment.getBonusBallTwo(activity).setTextColor(-1);
                 LottoFragment.showSevenAndTwoSlots(activity);
                 activity.titleText = LottoFragment.formatSharedPoolSummary(activity, 45, 7, 2);
-                LottoFragment.showSevenAndTwoDrawn(activity, LottoFragment.randomSharedPoolNumbers(activity, 45, 7, 2));
+                LottoFragment.showSevenAndTwoDrawn(activity, LottoFragment.randomSplitNumbers(activity, 45, 7, 2));
                 summary = LottoFragment.readSevenAndTwoNumbers(activity);
                 break;
 
@@ -1842,7 +1842,7 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
                 // numbers in all. The bonus ball is styled through styleBonusBall, unlike the
                 // other shared-pool cases.
                 activity.titleText = LottoFragment.formatSharedPoolSummary(activity, 40, 5, 1);
-                LottoFragment.showFiveAndOneDrawn(activity, LottoFragment.randomSharedPoolNumbers(activity, 40, 5, 1));
+                LottoFragment.showFiveAndOneDrawn(activity, LottoFragment.randomSplitNumbers(activity, 40, 5, 1));
                 summary = LottoFragment.readFiveAndOneNumbers(activity);
                 break;
 

@@ -1,19 +1,12 @@
 package app.lottery;
 
-import Y0.s_2;
-
 import android.app.AlertDialog;
 import android.content.Context;
-import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
 import android.content.res.Resources;
-import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.graphics.drawable.Drawable;
-import android.os.Looper;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
-import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,12 +19,13 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.Fragment;
 
+import com.bumptech.glide.Glide;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import h0.BallTextUtils;
+import ui.BallTextUtils;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -47,10 +41,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
-import java.util.UUID;
-import java.util.concurrent.ConcurrentHashMap;
 
-public class LottoFragment extends p_2 {
+public class LottoFragment extends Fragment {
 
      //     Variables START
      public ImageButton randomButton;
@@ -153,7 +145,7 @@ public class LottoFragment extends p_2 {
           StringBuilder sb= new StringBuilder(numLetters);
           Random rand= new Random();
           for (int i= 0; i<numLetters; i++) {
-               int idx= rand.nextInt(character_set.length()-1);
+               int idx= rand.nextInt(character_set.length());
                sb.append(character_set.substring(idx, idx + 1));
           }
 
@@ -168,7 +160,7 @@ public class LottoFragment extends p_2 {
           ViewGroup.LayoutParams layoutParams= linearLayout.getLayoutParams();
           layoutParams.width= screenWidth;
 
-          Context context= j();
+          Context context= getContext();
           Objects.requireNonNull(context);
           // densityDpi / 160 is pixels per dp, e.g. 480 dpi with size 50 gives 3 × 50 = 150 px;
           // size 0 collapses the row.
@@ -183,7 +175,7 @@ public class LottoFragment extends p_2 {
      public final void setLayoutWidth(LinearLayout linearLayout, int size) {
           ViewGroup.LayoutParams layoutParams= linearLayout.getLayoutParams();
           // e.g. 5 balls at 320 dpi: 2 × (5 × 50) = 500 px.
-          layoutParams.width= Math.round(j().getResources().getDisplayMetrics().densityDpi / 160f * (size * 50));
+          layoutParams.width= Math.round(getContext().getResources().getDisplayMetrics().densityDpi / 160f * (size * 50));
           linearLayout.setLayoutParams(layoutParams);
      }
 
@@ -233,9 +225,9 @@ public class LottoFragment extends p_2 {
 
 
      public final void showErrorDialog(String message) {
-          AlertDialog.Builder builder= new AlertDialog.Builder(j(), 2131886082);
+          AlertDialog.Builder builder= new AlertDialog.Builder(getContext(), 2131886082);
           builder.setMessage(message);
-          builder.setPositiveButton(m().getString(2131820795), null);
+          builder.setPositiveButton(getResources().getString(2131820795), null);
           builder.setCancelable(true);
           AlertDialog dialog= builder.create();
           dialog.show();
@@ -379,17 +371,17 @@ public class LottoFragment extends p_2 {
       * contents.
       */
      public static void saveLottoPicks(LottoFragment fragment) throws IOException {
-          Context context= fragment.j();
+          Context context= fragment.getContext();
           Objects.requireNonNull(context);
           File path= context.getFilesDir();
           // Reassigns the shared dataFile field, so it points at the picks file after this call.
           fragment.dataFile= new File(path, AppState.picksFileName);
           StringBuilder builder= new StringBuilder();
-          for (String key : (Set<String>) AppState.savedPicks.keySet()) {
+          for (String key : (Set<String>) AppState.lottoPicks.keySet()) {
                // Line format is key, marker 1, then the values joined by marker 2, e.g. key "A"
-               // with values 3 and 7 gives "A█1█3█2█7"; the loader in w splits on the same two
+               // with values 3 and 7 gives "A█1█3█2█7"; the loader in onCreateView splits on the same two
                // markers.
-               String fileText= key + "\u25881\u2588" + TextUtils.join("\u25882\u2588", (Iterable) AppState.savedPicks.get(key));
+               String fileText= key + "\u25881\u2588" + TextUtils.join("\u25882\u2588", (Iterable) AppState.lottoPicks.get(key));
                builder.append(fileText + "\n");
           }
           // trim drops the trailing newline after the last line, and also any whitespace at the
@@ -405,11 +397,11 @@ public class LottoFragment extends p_2 {
 
 
      /**
-      * Stores only the lottery spinner position as decimal text; w reads it back with
+      * Stores only the lottery spinner position as decimal text; onCreateView reads it back with
       * Integer.parseInt.
       */
      public static void saveSpinnerSelection(LottoFragment fragment) throws IOException {
-          Context context= fragment.j();
+          Context context= fragment.getContext();
           Objects.requireNonNull(context);
           File path= context.getFilesDir();
           // Reassigns the shared dataFile field to the selection file.
@@ -423,7 +415,7 @@ public class LottoFragment extends p_2 {
      }
 
 
-     public static void clearBalls(LottoFragment fragment) {
+     public static void resetBoard(LottoFragment fragment) {
           fragment.resetBallViews();
      }
 
@@ -433,7 +425,7 @@ public class LottoFragment extends p_2 {
       * and ball15 onward in rowFour, and each row's width is set to the count of balls shown in
       * it.
       */
-     public static void showFourSlots(LottoFragment fragment) {
+     public static void showFourDigitSlots(LottoFragment fragment) {
           fragment.resetPanels();
           fragment.countSpinner.setVisibility(View.INVISIBLE);
           fragment.setLayoutWidth(fragment.rowTwo, 4);
@@ -442,7 +434,7 @@ public class LottoFragment extends p_2 {
      }
 
 
-     public static void showFourSlotsAlt(LottoFragment fragment) {
+     public static void showTwoAndTwoSlots(LottoFragment fragment) {
           fragment.resetPanels();
           fragment.countSpinner.setVisibility(View.INVISIBLE);
           fragment.setLayoutWidth(fragment.rowTwo, 4);
@@ -451,7 +443,7 @@ public class LottoFragment extends p_2 {
      }
 
 
-     public static void showFiveSlotsNoCount(LottoFragment fragment) {
+     public static void showFourAndOneSlots(LottoFragment fragment) {
           fragment.resetPanels();
           fragment.countSpinner.setVisibility(View.INVISIBLE);
           fragment.setLayoutWidth(fragment.rowTwo, 5);
@@ -480,7 +472,7 @@ public class LottoFragment extends p_2 {
      }
 
 
-     public static void showSixSlotsAlt(LottoFragment fragment) {
+     public static void showFiveAndOneSlots(LottoFragment fragment) {
           fragment.resetPanels();
           fragment.countSpinner.setVisibility(View.INVISIBLE);
           fragment.setLayoutWidth(fragment.rowTwo, 6);
@@ -492,9 +484,9 @@ public class LottoFragment extends p_2 {
 
 
      /**
-      * rowTwo is sized for 6 and rowThree for 4, so this shows ten balls despite the name.
+      * rowTwo is sized for 6 and rowThree for 4, so this shows ten balls.
       */
-     public static void showNineSlotsAlt(LottoFragment fragment) {
+     public static void showSixAndFourSlots(LottoFragment fragment) {
           fragment.resetPanels();
           fragment.countSpinner.setVisibility(View.INVISIBLE);
           fragment.setLayoutWidth(fragment.rowTwo, 6);
@@ -517,7 +509,7 @@ public class LottoFragment extends p_2 {
      }
 
 
-     public static void showSevenSlotsOnly(LottoFragment fragment) {
+     public static void showFiveAndTwoSlots(LottoFragment fragment) {
           fragment.resetPanels();
           fragment.countSpinner.setVisibility(View.INVISIBLE);
           fragment.setLayoutWidth(fragment.rowTwo, 7);
@@ -528,7 +520,7 @@ public class LottoFragment extends p_2 {
      }
 
 
-     public static void showSevenSlotsAlt(LottoFragment fragment) {
+     public static void showSixAndOneSlots(LottoFragment fragment) {
           fragment.resetPanels();
           fragment.countSpinner.setVisibility(View.INVISIBLE);
           fragment.setLayoutWidth(fragment.rowTwo, 7);
@@ -551,7 +543,7 @@ public class LottoFragment extends p_2 {
      }
 
 
-     public static void showEightSlotsAlt(LottoFragment fragment) {
+     public static void showFiveAndThreeSlots(LottoFragment fragment) {
           fragment.resetPanels();
           fragment.countSpinner.setVisibility(View.INVISIBLE);
           fragment.setLayoutWidth(fragment.rowTwo, 5);
@@ -563,7 +555,7 @@ public class LottoFragment extends p_2 {
      }
 
 
-     public static void showEightSlotsWide(LottoFragment fragment) {
+     public static void showSixAndTwoSlots(LottoFragment fragment) {
           fragment.resetPanels();
           fragment.countSpinner.setVisibility(View.INVISIBLE);
           fragment.setLayoutWidth(fragment.rowTwo, 6);
@@ -575,7 +567,7 @@ public class LottoFragment extends p_2 {
      }
 
 
-     public static void showEightSlotsOne(LottoFragment fragment) {
+     public static void showSevenAndOneSlots(LottoFragment fragment) {
           fragment.resetPanels();
           fragment.countSpinner.setVisibility(View.INVISIBLE);
           fragment.setLayoutWidth(fragment.rowTwo, 7);
@@ -587,7 +579,7 @@ public class LottoFragment extends p_2 {
      }
 
 
-     public static void showNineSlots(LottoFragment fragment) {
+     public static void showLetterSlots(LottoFragment fragment) {
           fragment.resetPanels();
           fragment.countSpinner.setVisibility(View.INVISIBLE);
           fragment.setLayoutWidth(fragment.rowTwo, 4);
@@ -600,10 +592,10 @@ public class LottoFragment extends p_2 {
 
 
      /**
-      * Same layout as showNineSlotsReset but without resetPanels, so rowOne and rowFour keep their
+      * Same layout as showNineSlots but without resetPanels, so rowOne and rowFour keep their
       * current sizes.
       */
-     public static void showNineSlotsNoReset(LottoFragment fragment) {
+     public static void showFiveAndFourSlots(LottoFragment fragment) {
           fragment.countSpinner.setVisibility(View.INVISIBLE);
           fragment.setLayoutWidth(fragment.rowTwo, 5);
           fragment.setLayoutWidth(fragment.rowThree, 4);
@@ -614,7 +606,7 @@ public class LottoFragment extends p_2 {
      }
 
 
-     public static void showNineSlotsReset(LottoFragment fragment) {
+     public static void showNineSlots(LottoFragment fragment) {
           fragment.resetPanels();
           fragment.countSpinner.setVisibility(View.INVISIBLE);
           fragment.setLayoutWidth(fragment.rowTwo, 5);
@@ -626,7 +618,7 @@ public class LottoFragment extends p_2 {
      }
 
 
-     public static void showNineSlotsTwo(LottoFragment fragment) {
+     public static void showSevenAndTwoSlots(LottoFragment fragment) {
           fragment.resetPanels();
           fragment.countSpinner.setVisibility(View.INVISIBLE);
           fragment.setLayoutWidth(fragment.rowTwo, 7);
@@ -650,7 +642,7 @@ public class LottoFragment extends p_2 {
      }
 
 
-     public static void showElevenSlots(LottoFragment fragment) {
+     public static void showSevenAndFourSlots(LottoFragment fragment) {
           fragment.resetPanels();
           fragment.countSpinner.setVisibility(View.INVISIBLE);
           fragment.setLayoutWidth(fragment.rowTwo, 7);
@@ -693,7 +685,7 @@ public class LottoFragment extends p_2 {
       * Swaps rowOne and rowFour: rowOne collapses and rowFour is shown at 50 dp, giving three rows
       * of five balls.
       */
-     public static void showJackpotLayout(LottoFragment fragment) {
+     public static void showFifteenSlots(LottoFragment fragment) {
           fragment.resizeLayout(fragment.rowOne, 0);
           fragment.resizeLayout(fragment.rowFour, 50);
 
@@ -715,7 +707,7 @@ public class LottoFragment extends p_2 {
      /**
       * Three rows of 4, 4 and 1 balls with rowFour shown.
       */
-     public static void showJackpotLayoutAlt(LottoFragment fragment) {
+     public static void showEightAndOneSlots(LottoFragment fragment) {
           fragment.resizeLayout(fragment.rowOne, 0);
           fragment.resizeLayout(fragment.rowFour, 50);
 
@@ -1024,7 +1016,7 @@ public class LottoFragment extends p_2 {
      /**
       * Needs at least nine Integer entries; fills ball1 to ball9 in order.
       */
-     public static void showNineBalls(LottoFragment fragment, ArrayList views) {
+     public static void showSevenAndTwoDrawn(LottoFragment fragment, ArrayList views) {
           BallTextUtils.setNumber((Integer) views.get(0), fragment.ball1);
           BallTextUtils.setNumber((Integer) views.get(1), fragment.ball2);
           BallTextUtils.setNumber((Integer) views.get(2), fragment.ball3);
@@ -1040,7 +1032,7 @@ public class LottoFragment extends p_2 {
      }
 
 
-     public static void showNineBallsAlt(LottoFragment fragment, ArrayList views) {
+     public static void showNineBalls(LottoFragment fragment, ArrayList views) {
           BallTextUtils.setNumber((Integer) views.get(0), fragment.ball1);
           BallTextUtils.setNumber((Integer) views.get(1), fragment.ball2);
           BallTextUtils.setNumber((Integer) views.get(2), fragment.ball3);
@@ -1109,7 +1101,7 @@ public class LottoFragment extends p_2 {
      }
 
 
-     public static void showElevenBalls(LottoFragment fragment, ArrayList numbers) {
+     public static void showSevenAndFourDrawn(LottoFragment fragment, ArrayList numbers) {
           BallTextUtils.setNumber((Integer) numbers.get(0), fragment.ball1);
           BallTextUtils.setNumber((Integer) numbers.get(1), fragment.ball2);
           BallTextUtils.setNumber((Integer) numbers.get(2), fragment.ball3);
@@ -1206,7 +1198,7 @@ public class LottoFragment extends p_2 {
      }
 
 
-     public static void showSixBallsAlt(LottoFragment fragment, ArrayList numbers) {
+     public static void showFiveAndOneDrawn(LottoFragment fragment, ArrayList numbers) {
           BallTextUtils.setNumber((Integer) numbers.get(0), fragment.ball1);
           BallTextUtils.setNumber((Integer) numbers.get(1), fragment.ball2);
           BallTextUtils.setNumber((Integer) numbers.get(2), fragment.ball3);
@@ -1233,7 +1225,7 @@ public class LottoFragment extends p_2 {
      }
 
 
-     public static void showSevenBallsAlt(LottoFragment fragment, ArrayList numbers) {
+     public static void showSixAndOneDrawn(LottoFragment fragment, ArrayList numbers) {
           BallTextUtils.setNumber((Integer) numbers.get(0), fragment.ball1);
           BallTextUtils.setNumber((Integer) numbers.get(1), fragment.ball2);
           BallTextUtils.setNumber((Integer) numbers.get(2), fragment.ball3);
@@ -1279,7 +1271,7 @@ public class LottoFragment extends p_2 {
      }
 
 
-     public static void showEightBallsWide(LottoFragment fragment, ArrayList numbers) {
+     public static void showSixAndTwoDrawn(LottoFragment fragment, ArrayList numbers) {
           BallTextUtils.setNumber((Integer) numbers.get(0), fragment.ball1);
           BallTextUtils.setNumber((Integer) numbers.get(1), fragment.ball2);
           BallTextUtils.setNumber((Integer) numbers.get(2), fragment.ball3);
@@ -1343,7 +1335,7 @@ public class LottoFragment extends p_2 {
      /**
       * Both groups share one row: A takes ball1 and ball2, B takes ball3 and ball4.
       */
-     public static void showTwoPlusTwoBalls(LottoFragment fragment, ArrayList A, ArrayList B) {
+     public static void showTwoAndTwoBalls(LottoFragment fragment, ArrayList A, ArrayList B) {
           BallTextUtils.setNumber((Integer) A.get(0), fragment.ball1);
           BallTextUtils.setNumber((Integer) A.get(1), fragment.ball2);
 
@@ -1442,7 +1434,7 @@ public class LottoFragment extends p_2 {
      /**
       * Uses five entries of A and three of B.
       */
-     public static void showEightFiveBalls(LottoFragment fragment, ArrayList A, ArrayList B) {
+     public static void showFiveAndThreeBalls(LottoFragment fragment, ArrayList A, ArrayList B) {
           BallTextUtils.setNumber((Integer) A.get(0), fragment.ball1);
           BallTextUtils.setNumber((Integer) A.get(1), fragment.ball2);
           BallTextUtils.setNumber((Integer) A.get(2), fragment.ball3);
@@ -1457,7 +1449,7 @@ public class LottoFragment extends p_2 {
      }
 
 
-     public static void showEightAndFourBalls(LottoFragment fragment, ArrayList A, ArrayList B) {
+     public static void showSixAndFourBalls(LottoFragment fragment, ArrayList A, ArrayList B) {
           BallTextUtils.setNumber((Integer) A.get(0), fragment.ball1);
           BallTextUtils.setNumber((Integer) A.get(1), fragment.ball2);
           BallTextUtils.setNumber((Integer) A.get(2), fragment.ball3);
@@ -1474,7 +1466,7 @@ public class LottoFragment extends p_2 {
      }
 
 
-     public static void showEightPlusTwoBalls(LottoFragment fragment, ArrayList A, ArrayList B) {
+     public static void showSixAndTwoBalls(LottoFragment fragment, ArrayList A, ArrayList B) {
           BallTextUtils.setNumber((Integer) A.get(0), fragment.ball1);
           BallTextUtils.setNumber((Integer) A.get(1), fragment.ball2);
           BallTextUtils.setNumber((Integer) A.get(2), fragment.ball3);
@@ -1493,23 +1485,23 @@ public class LottoFragment extends p_2 {
           return fragment.ball6;
      }
 
-     public static TextView getBall7(LottoFragment fragment) {
+     public static TextView getExtraBall(LottoFragment fragment) {
           return fragment.ball7;
      }
 
-     public static TextView getBall8(LottoFragment fragment) {
+     public static TextView getBonusBallOne(LottoFragment fragment) {
           return fragment.ball8;
      }
 
-     public static TextView getBall9(LottoFragment fragment) {
+     public static TextView getBonusBallTwo(LottoFragment fragment) {
           return fragment.ball9;
      }
 
-     public static TextView getBall10(LottoFragment fragment) {
+     public static TextView getBonusBallThree(LottoFragment fragment) {
           return fragment.ball10;
      }
 
-     public static TextView getBall11(LottoFragment fragment) {
+     public static TextView getBonusBallFour(LottoFragment fragment) {
           return fragment.ball11;
      }
 
@@ -1522,7 +1514,7 @@ public class LottoFragment extends p_2 {
       * The mask is a one padded to the same width as the top number, e.g. 500000 has six digits
       * and gives "000001".
       */
-     public static String ticketRangeLabel(LottoFragment fragment) {
+     public static String formatRaffleSummary(LottoFragment fragment) {
           String ticketNumber = Integer.toString(500000);
           String mask;
           if (ticketNumber.length() == 5) {
@@ -1541,7 +1533,7 @@ public class LottoFragment extends p_2 {
       * Draws 1 to 500000 and zero-pads to six digits, e.g. 42 becomes "000042", so the first digit
       * is always 0 to 5.
       */
-     public static void showRandomSixDigits(LottoFragment fragment ) {
+     public static void showRaffleNumbers(LottoFragment fragment ) {
           Random random= new Random();
           int randomNum= random.nextInt(500000) + 1;
           String result= String.format("%06d", randomNum);
@@ -1562,14 +1554,14 @@ public class LottoFragment extends p_2 {
       * sharing one animation.
       */
      public static void animateButton(LottoFragment fragment, ImageButton button) {
-          Animation animation= AnimationUtils.loadAnimation(fragment.j(), 2130771982);
+          Animation animation= AnimationUtils.loadAnimation(fragment.getContext(), 2130771982);
           animation.setInterpolator(new AnimationInterpolator(80.0));
           button.startAnimation(animation);
      }
 
 
      public static void animateView(LottoFragment fragment, TextView ball) {
-          Animation animation= AnimationUtils.loadAnimation(fragment.j(), 2130771982);
+          Animation animation= AnimationUtils.loadAnimation(fragment.getContext(), 2130771982);
           animation.setInterpolator(new AnimationInterpolator(80.0));
           ball.startAnimation(animation);
      }
@@ -1580,159 +1572,53 @@ public class LottoFragment extends p_2 {
       * the app version and night mode, then plays the bounce animation.
       */
      public static void loadNumberImage(LottoFragment fragment, int resId) {
-          Context context= fragment.j();
+          Context context= fragment.getContext();
           Objects.requireNonNull(context);
-          com.bumptech.glide.i_2 requestManager= com.bumptech.glide.b_2.b(context).j.b(context);
-          Integer model= resId;
-          com.bumptech.glide.h_2 request= new com.bumptech.glide.h_2(requestManager.e, requestManager, Drawable.class, requestManager.f);
-          request.J= model;
-          request.K= true;
-
-          // Signature keyed on the app version code and the night-mode bits
-          Context requestContext= request.E;
-          String packageName= requestContext.getPackageName();
-          // Version keys are cached per package name in a concurrent map, so the package lookup
-          // runs once per package in the process.
-          ConcurrentHashMap versionKeys= k1.b_2.a;
-          O0.e_2 versionKey= (O0.e_2) versionKeys.get(packageName);
-          if (versionKey == null) {
-               PackageInfo packageInfo;
-               try {
-                    packageInfo= requestContext.getPackageManager().getPackageInfo(requestContext.getPackageName(), 0);
-               } catch (PackageManager.NameNotFoundException e) {
-                    Log.e("AppVersionSignature", "Cannot resolve info for" + requestContext.getPackageName(), e);
-                    packageInfo= null;
-               }
-               // When the package info cannot be read, a random UUID stands in as the version, so
-               // that process still gets one stable key via the map.
-               String version= packageInfo != null ? String.valueOf(packageInfo.versionCode) : UUID.randomUUID().toString();
-               k1.d_2 newKey= new k1.d_2(version);
-               // putIfAbsent keeps whichever key was stored first if two threads race, and both
-               // then use the same key.
-               versionKey= (O0.e_2) versionKeys.putIfAbsent(packageName, newKey);
-               if (versionKey == null) {
-                    versionKey= newKey;
-               }
-          }
-          // uiMode & 0x30 keeps only the night-mode bits, so light and dark themes get different
-          // cache signatures and do not share cached images.
-          int nightMode= requestContext.getResources().getConfiguration().uiMode & 0x30;
-          k1.a_2 signature= new k1.a_2(nightMode, versionKey);
-          com.bumptech.glide.h_2 signedRequest= request.a((h1.c) new h1.c().k(signature));
-
-          ImageView image= fragment.numberImage;
-          // The load must start on the main thread; any other thread gets an
-          // IllegalArgumentException before the view is touched.
-          if (Looper.myLooper() != Looper.getMainLooper()) {
-               throw new IllegalArgumentException("You must call this method on the main thread");
-          }
-          h3.b_2.i(image);
-
-          // Pick the transformation that fits the view's scale type
-          h1.a_2 options;
-          // Chooses a transformation from the image view's scale type; unknown or null scale
-          // types, or an already set transform flag, fall back to the signed request unchanged.
-          resolved: {
-               useDefault: {
-                    if (!h1.a_2.e(signedRequest.e, 2048) && signedRequest.r && image.getScaleType() != null) {
-                         h1.a_2 cloned;
-                         Y0.l_2 strategy;
-                         Y0.g_2 transformation;
-                         switch (image.getScaleType()) {
-                              case CENTER_CROP:
-                                   // CENTER_CROP returns straight away without setting C, unlike
-                                   // the other scale-type branches.
-                                   options= signedRequest.clone().f(Y0.l_2.d, new Y0.f());
-                                   break resolved;
-                              case CENTER_INSIDE:
-                                   cloned= signedRequest.clone();
-                                   strategy= Y0.l_2.c;
-                                   transformation= new Y0.g_2();
-                                   break;
-                              case FIT_CENTER:
-                              case FIT_START:
-                              case FIT_END:
-                                   // All three FIT_ scale types share one transformation.
-                                   options= signedRequest.clone().f(Y0.l_2.b, new s_2());
-                                   options.C= true;
-                                   break resolved;
-                              case FIT_XY:
-                                   cloned= signedRequest.clone();
-                                   strategy= Y0.l_2.c;
-                                   transformation= new Y0.g_2();
-                                   break;
-                              default:
-                                   break useDefault;
-                         }
-                         // CENTER_INSIDE and FIT_XY reach here with the same strategy and
-                         // transformation.
-                         options= cloned.f(strategy, transformation);
-                         options.C= true;
-                         break resolved;
-                    }
-               }
-               options= signedRequest;
-          }
-
-          Class<Bitmap> bitmapClass= Bitmap.class;
-          Class transcodeClass= signedRequest.G;
-          i1.a_2 target;
-          // A Bitmap transcode class gets target kind 0; any Drawable subclass gets kind 1;
-          // anything else throws.
-          if (bitmapClass.equals(transcodeClass)) {
-               target= new i1.a_2(image, 0);
-          } else {
-               if (!Drawable.class.isAssignableFrom(transcodeClass)) {
-                    throw new IllegalArgumentException("Unhandled class: " + transcodeClass
-                              + ", try .as*(Class).transcode(ResourceTranscoder)");
-               }
-               target= new i1.a_2(image, 1);
-          }
-          signedRequest.r(target, options, l1.f.a);
+          Glide.with(context).load(resId).into(fragment.numberImage);
 
           // The image animates with the same bounce as the buttons as soon as the request is
           // queued, not when it finishes loading.
           View imageView= fragment.numberImage;
-          Animation animation= AnimationUtils.loadAnimation(fragment.j(), 2130771982);
+          Animation animation= AnimationUtils.loadAnimation(fragment.getContext(), 2130771982);
           animation.setInterpolator(new AnimationInterpolator(80.0));
           imageView.startAnimation(animation);
      }
 
 
-     public static String formatFiveBalls(LottoFragment fragment) {
+     public static String readFiveNumbers(LottoFragment fragment) {
           return fragment.formatNumbers(new TextView[] {fragment.ball1, fragment.ball2, fragment.ball3, fragment.ball4, fragment.ball5});
      }
 
 
-     public static String formatSixBalls(LottoFragment fragment) {
+     public static String readSixNumbers(LottoFragment fragment) {
           return fragment.formatNumbers(new TextView[] {
                fragment.ball1, fragment.ball2, fragment.ball3, fragment.ball4, fragment.ball5,
                fragment.ball6});
      }
 
 
-     public static String formatSevenBalls(LottoFragment fragment) {
+     public static String readSevenNumbers(LottoFragment fragment) {
           return fragment.formatNumbers(new TextView[] {
                fragment.ball1, fragment.ball2, fragment.ball3, fragment.ball4, fragment.ball5,
                fragment.ball6, fragment.ball7});
      }
 
 
-     public static String formatEightBalls(LottoFragment fragment) {
+     public static String readEightNumbers(LottoFragment fragment) {
           return fragment.formatNumbers(new TextView[] {
                fragment.ball1, fragment.ball2, fragment.ball3, fragment.ball4,
                fragment.ball8, fragment.ball9, fragment.ball10, fragment.ball11});
      }
 
 
-     public static String formatTenBalls(LottoFragment fragment) {
+     public static String readTenNumbers(LottoFragment fragment) {
           return fragment.formatNumbers(new TextView[] {
                fragment.ball1, fragment.ball2, fragment.ball3, fragment.ball4, fragment.ball5,
                fragment.ball8, fragment.ball9, fragment.ball10, fragment.ball11, fragment.ball12});
      }
 
 
-     public static String formatTwelveBalls(LottoFragment fragment) {
+     public static String readTwelveNumbers(LottoFragment fragment) {
           return fragment.formatNumbers(new TextView[] {
                fragment.ball1, fragment.ball2, fragment.ball3, fragment.ball4, fragment.ball5,
                fragment.ball6, fragment.ball8, fragment.ball9, fragment.ball10, fragment.ball11,
@@ -1740,7 +1626,7 @@ public class LottoFragment extends p_2 {
      }
 
 
-     public static String formatFourteenBalls(LottoFragment fragment) {
+     public static String readFourteenNumbers(LottoFragment fragment) {
           return fragment.formatNumbers(new TextView[] {
                fragment.ball1, fragment.ball2, fragment.ball3, fragment.ball4, fragment.ball5,
                fragment.ball6, fragment.ball7, fragment.ball8, fragment.ball9, fragment.ball10,
@@ -1748,7 +1634,7 @@ public class LottoFragment extends p_2 {
      }
 
 
-     public static String formatFifteenBalls(LottoFragment fragment) {
+     public static String readFifteenNumbers(LottoFragment fragment) {
           return fragment.formatNumbers(new TextView[] {
                fragment.ball1, fragment.ball2, fragment.ball3, fragment.ball4, fragment.ball5,
                fragment.ball8, fragment.ball9, fragment.ball10, fragment.ball11, fragment.ball12,
@@ -1756,21 +1642,21 @@ public class LottoFragment extends p_2 {
      }
 
 
-     public static String formatFivePlusOne(LottoFragment fragment) {
+     public static String readFiveAndOneNumbers(LottoFragment fragment) {
           return fragment.formatTwoGroupNumbers(new TextView[] {
                fragment.ball1, fragment.ball2, fragment.ball3, fragment.ball4, fragment.ball5},
                new TextView[] {fragment.ball6});
      }
 
 
-     public static String formatFivePlusTwo(LottoFragment fragment) {
+     public static String readFiveAndTwoNumbers(LottoFragment fragment) {
           return fragment.formatTwoGroupNumbers(new TextView[] {
                fragment.ball1, fragment.ball2, fragment.ball3, fragment.ball4, fragment.ball5},
                new TextView[] {fragment.ball6, fragment.ball7});
      }
 
 
-     public static String formatSixPlusOne(LottoFragment fragment) {
+     public static String readSixAndOneNumbers(LottoFragment fragment) {
           return fragment.formatTwoGroupNumbers(new TextView[] {
                fragment.ball1, fragment.ball2, fragment.ball3, fragment.ball4, fragment.ball5,
                fragment.ball6},
@@ -1778,7 +1664,7 @@ public class LottoFragment extends p_2 {
      }
 
 
-     public static String formatSixPlusTwo(LottoFragment fragment) {
+     public static String readSixAndTwoNumbers(LottoFragment fragment) {
           return fragment.formatTwoGroupNumbers(new TextView[] {
                fragment.ball1, fragment.ball2, fragment.ball3, fragment.ball4, fragment.ball5,
                fragment.ball6},
@@ -1786,7 +1672,7 @@ public class LottoFragment extends p_2 {
      }
 
 
-     public static String formatSixPlusFour(LottoFragment fragment) {
+     public static String readSixAndFourNumbers(LottoFragment fragment) {
           return fragment.formatTwoGroupNumbers(new TextView[] {
                fragment.ball1, fragment.ball2, fragment.ball3, fragment.ball4, fragment.ball5,
                fragment.ball6},
@@ -1794,7 +1680,7 @@ public class LottoFragment extends p_2 {
      }
 
 
-     public static String formatSevenPlusOne(LottoFragment fragment) {
+     public static String readSevenAndOneNumbers(LottoFragment fragment) {
           return fragment.formatTwoGroupNumbers(new TextView[] {
                fragment.ball1, fragment.ball2, fragment.ball3, fragment.ball4, fragment.ball5,
                fragment.ball6, fragment.ball7},
@@ -1802,7 +1688,7 @@ public class LottoFragment extends p_2 {
      }
 
 
-     public static String formatSevenPlusTwo(LottoFragment fragment) {
+     public static String readSevenAndTwoNumbers(LottoFragment fragment) {
           return fragment.formatTwoGroupNumbers(new TextView[] {
                fragment.ball1, fragment.ball2, fragment.ball3, fragment.ball4, fragment.ball5,
                fragment.ball6, fragment.ball7},
@@ -1810,7 +1696,7 @@ public class LottoFragment extends p_2 {
      }
 
 
-     public static String formatSevenPlusFour(LottoFragment fragment) {
+     public static String readSevenAndFourNumbers(LottoFragment fragment) {
           return fragment.formatTwoGroupNumbers(new TextView[] {
                fragment.ball1, fragment.ball2, fragment.ball3, fragment.ball4, fragment.ball5,
                fragment.ball6, fragment.ball7},
@@ -1822,7 +1708,7 @@ public class LottoFragment extends p_2 {
       * Reads the same slots showSlotsForCount fills for each size; other sizes give an empty
       * string.
       */
-     public static String formatForCount(LottoFragment fragment, int size) {
+     public static String readSelectedBalls(LottoFragment fragment, int size) {
           String text;
           if (size == 1) {
                text= fragment.formatNumbers(new TextView[] {fragment.ball1});
@@ -1884,7 +1770,7 @@ public class LottoFragment extends p_2 {
       * Uses the singular label only when count is 1, e.g. 1, 1, 49 gives "1 <singular> <range> 1
       * <separator> 49".
       */
-     public static String rangeText(LottoFragment fragment, int min, int max, int count) {
+     public static String formatSummary(LottoFragment fragment, int min, int max, int count) {
           return count + " " + (count == 1 ? fragment.singularLabel : fragment.pluralLabel) + " " + fragment.rangeLabel
                     + " " + min + " " + fragment.separatorLabel + " " + max;
      }
@@ -1893,7 +1779,7 @@ public class LottoFragment extends p_2 {
      /**
       * Always uses the plural label and starts the range at 1; count is passed as text.
       */
-     public static String pickDescription(LottoFragment fragment, int max, String count) {
+     public static String formatLabelSummary(LottoFragment fragment, int max, String count) {
           return count + " " + fragment.pluralLabel + " " + fragment.rangeLabel + " 1 " + fragment.separatorLabel + " " + max;
      }
 
@@ -1902,7 +1788,7 @@ public class LottoFragment extends p_2 {
       * Second line states the extra numbers with their own singular or plural label, followed by
       * the unit label.
       */
-     public static String rangeDescriptionWithExtra(LottoFragment fragment, int max, int count, int extraCount) {
+     public static String formatSharedPoolSummary(LottoFragment fragment, int max, int count, int extraCount) {
           String label= count == 1 ? fragment.singularLabel : fragment.pluralLabel;
           String extraLabel= extraCount == 1 ? fragment.singularLabel : fragment.pluralLabel;
           return count + " " + label + " " + fragment.rangeLabel + " 1 " + fragment.separatorLabel + " " + max + "\n"
@@ -1913,7 +1799,7 @@ public class LottoFragment extends p_2 {
      /**
       * Second line gives the second group's own range secondMin to secondMax.
       */
-     public static String rangeDescriptionTwoGroups(LottoFragment fragment, int max, int count, int secondMin,
+     public static String formatFiveNumberSummary(LottoFragment fragment, int max, int count, int secondMin,
                                                       int secondMax, int secondCount) {
           String label= count == 1 ? fragment.singularLabel : fragment.pluralLabel;
           String secondLabel= secondCount == 1 ? fragment.singularLabel : fragment.pluralLabel;
@@ -1928,9 +1814,9 @@ public class LottoFragment extends p_2 {
       * selection and picks from the app's files directory.
       */
      @Override
-     public final View w(LayoutInflater inflater, ViewGroup group) {
+     public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle savedInstanceState) {
           View view= inflater.inflate(2131492893, group, false);
-          MobileAds.a(j(), new AdsInitListener());
+          MobileAds.a(getContext(), new AdsInitListener());
           n1.g_2 adView= (AdView) view.findViewById(2131296346);
           com.google.ads.mediation.d_2 requestBuilder= new com.google.ads.mediation.d_2(16);
           adView.a(new n1.d_2(requestBuilder));
@@ -1947,11 +1833,11 @@ public class LottoFragment extends p_2 {
           screenWidth= Resources.getSystem().getDisplayMetrics().widthPixels;
           // heightPixels is read but not used in this method.
           int heightPixels= Resources.getSystem().getDisplayMetrics().heightPixels;
-          singularLabel= m().getString(2131820778);
-          pluralLabel= m().getString(2131820779);
-          rangeLabel= m().getString(2131820776);
-          separatorLabel= m().getString(2131820780);
-          unitLabel= m().getString(2131820777);
+          singularLabel= getResources().getString(2131820778);
+          pluralLabel= getResources().getString(2131820779);
+          rangeLabel= getResources().getString(2131820776);
+          separatorLabel= getResources().getString(2131820780);
+          unitLabel= getResources().getString(2131820777);
           startButton= (ImageButton) view.findViewById(2131296493);
           randomButton= (ImageButton) view.findViewById(2131296495);
           undoButton= (ImageButton) view.findViewById(2131296491);
@@ -2182,21 +2068,21 @@ public class LottoFragment extends p_2 {
           lottoNames.add("Vikinglotto");
           lottoNames.add("Win-Win Charity Lotto");
           lottoNames.add("WorldMillions");
-          ArrayAdapter lotteryAdapter= new ArrayAdapter<>(j(), 2131492972, lottoNames);
+          ArrayAdapter lotteryAdapter= new ArrayAdapter<>(getContext(), 2131492972, lottoNames);
           lotterySpinner.setAdapter(lotteryAdapter);
           // Count spinner starts with the 1 to 10 adapter; the others are handed to the game
           // listener.
           oneToTenNumbers= Arrays.asList(new String[] {"1", "2", "3", "4", "5", "6", "7", "8", "9", "10"});
-          ArrayAdapter oneToTenAdapter= new ArrayAdapter<>(j(), 2131492970, oneToTenNumbers);
+          ArrayAdapter oneToTenAdapter= new ArrayAdapter<>(getContext(), 2131492970, oneToTenNumbers);
           countSpinner.setAdapter(oneToTenAdapter);
           twoToTenNumbers= Arrays.asList(new String[] {"2", "3", "4", "5", "6", "7", "8", "9", "10"});
-          ArrayAdapter twoToTenAdapter= new ArrayAdapter<>(j(), 2131492970, twoToTenNumbers);
+          ArrayAdapter twoToTenAdapter= new ArrayAdapter<>(getContext(), 2131492970, twoToTenNumbers);
           threeToEightNumbers= Arrays.asList(new String[] {"3", "4", "5", "6", "7", "8"});
-          ArrayAdapter threeToEightAdapter= new ArrayAdapter<>(j(), 2131492970, threeToEightNumbers);
+          ArrayAdapter threeToEightAdapter= new ArrayAdapter<>(getContext(), 2131492970, threeToEightNumbers);
           oneToFiveNumbers= Arrays.asList(new String[] {"1", "2", "3", "4", "5"});
-          ArrayAdapter oneToFiveAdapter= new ArrayAdapter<>(j(), 2131492970, oneToFiveNumbers);
+          ArrayAdapter oneToFiveAdapter= new ArrayAdapter<>(getContext(), 2131492970, oneToFiveNumbers);
           oneToSixNumbers= Arrays.asList(new String[] {"1", "2", "3", "4", "5", "6"});
-          ArrayAdapter oneToSixAdapter= new ArrayAdapter<>(j(), 2131492970, oneToSixNumbers);
+          ArrayAdapter oneToSixAdapter= new ArrayAdapter<>(getContext(), 2131492970, oneToSixNumbers);
           numberImage= (ImageView) view.findViewById(2131296513);
           resetBallViews();
           for (TextView ball : ballViews) {
@@ -2206,20 +2092,20 @@ public class LottoFragment extends p_2 {
           }
           // The twelve animations here are what the nextInt(12) calls in showOnlyViews and
           // animateViews index into; changing the count means changing those calls too.
-          randomAnimations= new Animation[] {AnimationUtils.loadAnimation(j(), 2130771984),
-               AnimationUtils.loadAnimation(j(), 2130771988), AnimationUtils.loadAnimation(j(), 2130771989),
-               AnimationUtils.loadAnimation(j(), 2130771990), AnimationUtils.loadAnimation(j(), 2130771991),
-               AnimationUtils.loadAnimation(j(), 2130771992), AnimationUtils.loadAnimation(j(), 2130771993),
-               AnimationUtils.loadAnimation(j(), 2130771994), AnimationUtils.loadAnimation(j(), 2130771995),
-               AnimationUtils.loadAnimation(j(), 2130771985), AnimationUtils.loadAnimation(j(), 2130771986),
-               AnimationUtils.loadAnimation(j(), 2130771987)};
-          buttonAnimation= AnimationUtils.loadAnimation(j(), 2130772031);
+          randomAnimations= new Animation[] {AnimationUtils.loadAnimation(getContext(), 2130771984),
+               AnimationUtils.loadAnimation(getContext(), 2130771988), AnimationUtils.loadAnimation(getContext(), 2130771989),
+               AnimationUtils.loadAnimation(getContext(), 2130771990), AnimationUtils.loadAnimation(getContext(), 2130771991),
+               AnimationUtils.loadAnimation(getContext(), 2130771992), AnimationUtils.loadAnimation(getContext(), 2130771993),
+               AnimationUtils.loadAnimation(getContext(), 2130771994), AnimationUtils.loadAnimation(getContext(), 2130771995),
+               AnimationUtils.loadAnimation(getContext(), 2130771985), AnimationUtils.loadAnimation(getContext(), 2130771986),
+               AnimationUtils.loadAnimation(getContext(), 2130771987)};
+          buttonAnimation= AnimationUtils.loadAnimation(getContext(), 2130772031);
           startButton.startAnimation(buttonAnimation);
-          bounceAnimation= AnimationUtils.loadAnimation(j(), 2130771982);
+          bounceAnimation= AnimationUtils.loadAnimation(getContext(), 2130771982);
           bounceAnimation.setInterpolator(new AnimationInterpolator(80.0));
 
           // Restore the last selected lottery
-          Context selectionContext= j();
+          Context selectionContext= getContext();
           Objects.requireNonNull(selectionContext);
           File selectionDir= selectionContext.getFilesDir();
           // With no selection file, the default lottery is selected; the else-if test that follows
@@ -2239,7 +2125,7 @@ public class LottoFragment extends p_2 {
           }
 
           // Restore the saved picks
-          Context picksContext= j();
+          Context picksContext= getContext();
           Objects.requireNonNull(picksContext);
           File picksDir= picksContext.getFilesDir();
           // Loading only runs when the picks file exists; with no file the saved picks stay as
@@ -2258,14 +2144,14 @@ public class LottoFragment extends p_2 {
                     }
                     // Saved picks are cleared before parsing, so a file that fails partway leaves
                     // only the lines read before the failure.
-                    AppState.savedPicks.clear();
+                    AppState.lottoPicks.clear();
                     for (int i= 0; i < lines.size(); i++) {
                          String line= (String) lines.get(i);
                          // A line without marker 1 makes index 1 throw; the catch shows an error
                          // dialog, leaving any picks already parsed from earlier lines in place.
                          String key= line.split("\u25881\u2588")[0];
                          String value= line.split("\u25881\u2588")[1];
-                         Map picks= AppState.savedPicks;
+                         Map picks= AppState.lottoPicks;
                          // The values are copied into a new ArrayList because Arrays.asList is
                          // fixed-size and cannot be added to or removed from.
                          List values= Arrays.asList(value.split("\u25882\u2588"));
