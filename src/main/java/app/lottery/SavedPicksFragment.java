@@ -21,7 +21,7 @@ public class SavedPicksFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_saved_picks, group, false);
         List<String> dates = new ArrayList<>(AppState.lottoPicks.keySet());
-        if (AppState.selectedIndex >= 0 && AppState.selectedIndex < dates.size()) {
+        if (AppState.selectedIndex < dates.size()) {
             String date = dates.get(AppState.selectedIndex);
             ((TextView) view.findViewById(R.id.pickDate)).setText(date);
             ((TextView) view.findViewById(R.id.pickList)).setText(TextUtils.join("\n", AppState.lottoPicks.get(date)));
