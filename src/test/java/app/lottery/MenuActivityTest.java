@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,7 +17,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class MenuActivityTest {
@@ -47,11 +45,7 @@ public class MenuActivityTest {
         assertEquals(AppState.defaultSelection, generator.lotterySpinner.getSelectedItemPosition());
         assertEquals(String.valueOf(AppState.defaultSelection), Screens.read(AppState.selectionFileName));
         assertFalse(generator.ball1.getText().toString().isEmpty());
-        // Glide decodes the game image on its own threads and posts it to the main looper.
-        for (int i = 0; i < 500 && generator.numberImage.getDrawable() == null; i++) {
-            Thread.sleep(10);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
+        Screens.waitForImage(generator.numberImage);
         assertNotNull(generator.numberImage.getDrawable());
     }
 

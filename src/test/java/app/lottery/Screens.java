@@ -6,6 +6,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.ImageView;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -35,6 +36,14 @@ final class Screens {
     static <T> T screen(MenuActivity activity) {
         idle();
         return (T) activity.getSupportFragmentManager().findFragmentById(R.id.container);
+    }
+
+    /** Glide decodes the game image on its own threads and posts it to the main looper. */
+    static void waitForImage(ImageView image) throws InterruptedException {
+        for (int i = 0; i < 500 && image.getDrawable() == null; i++) {
+            Thread.sleep(10);
+            idle();
+        }
     }
 
     static void idle() {
