@@ -66,8 +66,8 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
         // The switch matches on the item's string form, so a case label must equal the spinner
         // entry text character for character. Any mismatch falls to the default branch.
         String selectedLottery = activity.lotterySpinner.getSelectedItem().toString();
-        // The count is read before any case swaps the count spinner's adapter, so it reflects the
-        // list that was showing before this selection. A non-numeric entry makes parseInt throw
+        // The count-game cases read it again after they swap the count spinner's adapter, which
+        // selects the new list's first count. A non-numeric entry makes parseInt throw
         // NumberFormatException out of the listener.
         int selectedCount = Integer.parseInt(LottoFragment.getCountSpinner(activity).getSelectedItem().toString());
 
@@ -154,9 +154,9 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
             case "French Keno Atlantia":
                 LottoFragment.loadNumberImage(activity, 2131165412);
                 // Keno-style games replace the count spinner's options with the range the game
-                // allows. The count read above came from the previous options, so it can fall
-                // outside this range on the first selection.
+                // allows, and the count is read again from the new options.
                 LottoFragment.getCountSpinner(activity).setAdapter(this.rangeTwoToTenAdapter);
+                selectedCount = Integer.parseInt(LottoFragment.getCountSpinner(activity).getSelectedItem().toString());
                 // showSlotsForCount, showRandomBalls and readSelectedBalls must all get the same
                 // count, or the visible slots, the drawn balls and the summary would differ in
                 // length.
@@ -314,6 +314,7 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
             case "UK EuroMillions HotPicks":
                 LottoFragment.loadNumberImage(activity, 2131165525);
                 LottoFragment.getCountSpinner(activity).setAdapter(this.rangeOneToFiveAdapter);
+                selectedCount = Integer.parseInt(LottoFragment.getCountSpinner(activity).getSelectedItem().toString());
                 LottoFragment.showSlotsForCount(activity, selectedCount);
                 activity.titleText = LottoFragment.formatLabelSummary(activity, 50, "1-5");
                 LottoFragment.showRandomBalls(activity, 50, selectedCount);
@@ -331,6 +332,7 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
             case "Irish Lotto 5-4-3-2-1":
                 LottoFragment.loadNumberImage(activity, 2131165455);
                 LottoFragment.getCountSpinner(activity).setAdapter(this.rangeOneToFiveAdapter);
+                selectedCount = Integer.parseInt(LottoFragment.getCountSpinner(activity).getSelectedItem().toString());
                 LottoFragment.showSlotsForCount(activity, selectedCount);
                 activity.titleText = LottoFragment.formatLabelSummary(activity, 47, "1-5");
                 LottoFragment.showRandomBalls(activity, 47, selectedCount);
@@ -453,6 +455,7 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
             case "Germany Keno":
                 LottoFragment.loadNumberImage(activity, 2131165418);
                 LottoFragment.getCountSpinner(activity).setAdapter(this.rangeOneToTenAdapter);
+                selectedCount = Integer.parseInt(LottoFragment.getCountSpinner(activity).getSelectedItem().toString());
                 LottoFragment.showSlotsForCount(activity, selectedCount);
                 activity.titleText = LottoFragment.formatLabelSummary(activity, 70, "1-10");
                 LottoFragment.showRandomBalls(activity, 70, selectedCount);
@@ -482,6 +485,7 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
             case "Italy 10eLotto":
                 LottoFragment.loadNumberImage(activity, 2131165460);
                 LottoFragment.getCountSpinner(activity).setAdapter(this.rangeOneToTenAdapter);
+                selectedCount = Integer.parseInt(LottoFragment.getCountSpinner(activity).getSelectedItem().toString());
                 LottoFragment.showSlotsForCount(activity, selectedCount);
                 activity.titleText = LottoFragment.formatLabelSummary(activity, 90, "1-10");
                 LottoFragment.showRandomBalls(activity, 90, selectedCount);
@@ -539,6 +543,7 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
             case "USA Quick Draw":
                 LottoFragment.loadNumberImage(activity, 2131165548);
                 LottoFragment.getCountSpinner(activity).setAdapter(this.rangeOneToTenAdapter);
+                selectedCount = Integer.parseInt(LottoFragment.getCountSpinner(activity).getSelectedItem().toString());
                 LottoFragment.showSlotsForCount(activity, selectedCount);
                 activity.titleText = LottoFragment.formatLabelSummary(activity, 80, "1-10");
                 LottoFragment.showRandomBalls(activity, 80, selectedCount);
@@ -556,6 +561,7 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
             case "Multi Keno":
                 LottoFragment.loadNumberImage(activity, 2131165487);
                 LottoFragment.getCountSpinner(activity).setAdapter(this.rangeOneToTenAdapter);
+                selectedCount = Integer.parseInt(LottoFragment.getCountSpinner(activity).getSelectedItem().toString());
                 LottoFragment.showSlotsForCount(activity, selectedCount);
                 activity.titleText = LottoFragment.formatLabelSummary(activity, 80, "1-10");
                 LottoFragment.showRandomBalls(activity, 80, selectedCount);
@@ -696,6 +702,7 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
             case "Instant Blitz Keno":
                 LottoFragment.loadNumberImage(activity, 2131165437);
                 LottoFragment.getCountSpinner(activity).setAdapter(this.rangeTwoToTenAdapter);
+                selectedCount = Integer.parseInt(LottoFragment.getCountSpinner(activity).getSelectedItem().toString());
                 LottoFragment.showSlotsForCount(activity, selectedCount);
                 activity.titleText = LottoFragment.formatLabelSummary(activity, 80, "2-10");
                 LottoFragment.showRandomBalls(activity, 80, selectedCount);
@@ -806,6 +813,7 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
             case "Keno 24/7":
                 LottoFragment.loadNumberImage(activity, 2131165470);
                 LottoFragment.getCountSpinner(activity).setAdapter(this.rangeOneToTenAdapter);
+                selectedCount = Integer.parseInt(LottoFragment.getCountSpinner(activity).getSelectedItem().toString());
                 LottoFragment.showSlotsForCount(activity, selectedCount);
                 activity.titleText = LottoFragment.formatLabelSummary(activity, 80, "1-10");
                 LottoFragment.showRandomBalls(activity, 80, selectedCount);
@@ -833,6 +841,7 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
             case "UK Lotto HotPicks":
                 LottoFragment.loadNumberImage(activity, 2131165530);
                 LottoFragment.getCountSpinner(activity).setAdapter(this.rangeOneToFiveAdapter);
+                selectedCount = Integer.parseInt(LottoFragment.getCountSpinner(activity).getSelectedItem().toString());
                 LottoFragment.showSlotsForCount(activity, selectedCount);
                 activity.titleText = LottoFragment.formatLabelSummary(activity, 59, "1-5");
                 LottoFragment.showRandomBalls(activity, 59, selectedCount);
@@ -876,6 +885,7 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
             case "UK 49s Lunchtime":
                 LottoFragment.loadNumberImage(activity, 2131165522);
                 LottoFragment.getCountSpinner(activity).setAdapter(this.rangeOneToSixAdapter);
+                selectedCount = Integer.parseInt(LottoFragment.getCountSpinner(activity).getSelectedItem().toString());
                 LottoFragment.showSlotsForCount(activity, selectedCount);
                 activity.titleText = LottoFragment.formatLabelSummary(activity, 49, "1-6");
                 LottoFragment.showRandomBalls(activity, 49, selectedCount);
@@ -885,6 +895,7 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
             case "Belgium Keno":
                 LottoFragment.loadNumberImage(activity, 2131165379);
                 LottoFragment.getCountSpinner(activity).setAdapter(this.rangeTwoToTenAdapter);
+                selectedCount = Integer.parseInt(LottoFragment.getCountSpinner(activity).getSelectedItem().toString());
                 LottoFragment.showSlotsForCount(activity, selectedCount);
                 activity.titleText = LottoFragment.formatLabelSummary(activity, 70, "2-10");
                 LottoFragment.showRandomBalls(activity, 70, selectedCount);
@@ -970,6 +981,7 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
             case "KeNow":
                 LottoFragment.loadNumberImage(activity, 2131165471);
                 LottoFragment.getCountSpinner(activity).setAdapter(this.rangeOneToTenAdapter);
+                selectedCount = Integer.parseInt(LottoFragment.getCountSpinner(activity).getSelectedItem().toString());
                 LottoFragment.showSlotsForCount(activity, selectedCount);
                 activity.titleText = LottoFragment.formatLabelSummary(activity, 70, "1-10");
                 LottoFragment.showRandomBalls(activity, 70, selectedCount);
@@ -1011,6 +1023,7 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
             case "Instant Keno 80":
                 LottoFragment.loadNumberImage(activity, 2131165439);
                 LottoFragment.getCountSpinner(activity).setAdapter(this.rangeTwoToTenAdapter);
+                selectedCount = Integer.parseInt(LottoFragment.getCountSpinner(activity).getSelectedItem().toString());
                 LottoFragment.showSlotsForCount(activity, selectedCount);
                 activity.titleText = LottoFragment.formatLabelSummary(activity, 80, "2-10");
                 LottoFragment.showRandomBalls(activity, 80, selectedCount);
@@ -1079,6 +1092,7 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
             case "UK 49s Teatime":
                 LottoFragment.loadNumberImage(activity, 2131165523);
                 LottoFragment.getCountSpinner(activity).setAdapter(this.rangeOneToSixAdapter);
+                selectedCount = Integer.parseInt(LottoFragment.getCountSpinner(activity).getSelectedItem().toString());
                 LottoFragment.showSlotsForCount(activity, selectedCount);
                 activity.titleText = LottoFragment.formatLabelSummary(activity, 49, "1-6");
                 LottoFragment.showRandomBalls(activity, 49, selectedCount);
@@ -1096,6 +1110,7 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
             case "India Jeeto Lotto":
                 LottoFragment.loadNumberImage(activity, 2131165432);
                 LottoFragment.getCountSpinner(activity).setAdapter(this.rangeOneToTenAdapter);
+                selectedCount = Integer.parseInt(LottoFragment.getCountSpinner(activity).getSelectedItem().toString());
                 LottoFragment.showSlotsForCount(activity, selectedCount);
                 activity.titleText = LottoFragment.formatLabelSummary(activity, 70, "1-10");
                 LottoFragment.showRandomBalls(activity, 70, selectedCount);
@@ -1346,6 +1361,7 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
             case "Canada Daily Keno":
                 LottoFragment.loadNumberImage(activity, 2131165391);
                 LottoFragment.getCountSpinner(activity).setAdapter(this.rangeTwoToTenAdapter);
+                selectedCount = Integer.parseInt(LottoFragment.getCountSpinner(activity).getSelectedItem().toString());
                 LottoFragment.showSlotsForCount(activity, selectedCount);
                 activity.titleText = LottoFragment.formatLabelSummary(activity, 70, "2-10");
                 LottoFragment.showRandomBalls(activity, 70, selectedCount);
@@ -1441,6 +1457,7 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
             case "Instant Lucky Keno":
                 LottoFragment.loadNumberImage(activity, 2131165443);
                 LottoFragment.getCountSpinner(activity).setAdapter(this.rangeOneToTenAdapter);
+                selectedCount = Integer.parseInt(LottoFragment.getCountSpinner(activity).getSelectedItem().toString());
                 LottoFragment.showSlotsForCount(activity, selectedCount);
                 activity.titleText = LottoFragment.formatLabelSummary(activity, 80, "1-10");
                 LottoFragment.showRandomBalls(activity, 80, selectedCount);
@@ -1504,6 +1521,7 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
             case "USA The Lucky One":
                 LottoFragment.loadNumberImage(activity, 2131165551);
                 LottoFragment.getCountSpinner(activity).setAdapter(this.rangeOneToTenAdapter);
+                selectedCount = Integer.parseInt(LottoFragment.getCountSpinner(activity).getSelectedItem().toString());
                 LottoFragment.showSlotsForCount(activity, selectedCount);
                 activity.titleText = LottoFragment.formatLabelSummary(activity, 36, "1-10");
                 LottoFragment.showRandomBalls(activity, 36, selectedCount);
@@ -1569,6 +1587,7 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
             case "New Zeland Keno":
                 LottoFragment.loadNumberImage(activity, 2131165489);
                 LottoFragment.getCountSpinner(activity).setAdapter(this.rangeOneToTenAdapter);
+                selectedCount = Integer.parseInt(LottoFragment.getCountSpinner(activity).getSelectedItem().toString());
                 LottoFragment.showSlotsForCount(activity, selectedCount);
                 activity.titleText = LottoFragment.formatLabelSummary(activity, 80, "1-10");
                 LottoFragment.showRandomBalls(activity, 80, selectedCount);
@@ -1586,6 +1605,7 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
             case "Instant KeNow Play":
                 LottoFragment.loadNumberImage(activity, 2131165440);
                 LottoFragment.getCountSpinner(activity).setAdapter(this.rangeTwoToTenAdapter);
+                selectedCount = Integer.parseInt(LottoFragment.getCountSpinner(activity).getSelectedItem().toString());
                 LottoFragment.showSlotsForCount(activity, selectedCount);
                 activity.titleText = LottoFragment.formatLabelSummary(activity, 70, "2-10");
                 LottoFragment.showRandomBalls(activity, 70, selectedCount);
@@ -1595,6 +1615,7 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
             case "Italy Lotto":
                 LottoFragment.loadNumberImage(activity, 2131165462);
                 LottoFragment.getCountSpinner(activity).setAdapter(this.rangeOneToTenAdapter);
+                selectedCount = Integer.parseInt(LottoFragment.getCountSpinner(activity).getSelectedItem().toString());
                 LottoFragment.showSlotsForCount(activity, selectedCount);
                 activity.titleText = LottoFragment.formatLabelSummary(activity, 90, "1-10");
                 LottoFragment.showRandomBalls(activity, 90, selectedCount);
@@ -1660,6 +1681,7 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
             case "French Keno Gagnant":
                 LottoFragment.loadNumberImage(activity, 2131165413);
                 LottoFragment.getCountSpinner(activity).setAdapter(this.rangeTwoToTenAdapter);
+                selectedCount = Integer.parseInt(LottoFragment.getCountSpinner(activity).getSelectedItem().toString());
                 LottoFragment.showSlotsForCount(activity, selectedCount);
                 activity.titleText = LottoFragment.formatLabelSummary(activity, 70, "2-10");
                 LottoFragment.showRandomBalls(activity, 70, selectedCount);
@@ -1793,6 +1815,7 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
             case "French Keno Mysteres":
                 LottoFragment.loadNumberImage(activity, 2131165414);
                 LottoFragment.getCountSpinner(activity).setAdapter(this.rangeThreeToEightAdapter);
+                selectedCount = Integer.parseInt(LottoFragment.getCountSpinner(activity).getSelectedItem().toString());
                 LottoFragment.showSlotsForCount(activity, selectedCount);
                 activity.titleText = LottoFragment.formatLabelSummary(activity, 40, "3-8");
                 LottoFragment.showRandomBalls(activity, 40, selectedCount);

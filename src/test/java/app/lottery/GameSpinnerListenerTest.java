@@ -43,6 +43,20 @@ public class GameSpinnerListenerTest {
     }
 
     @Test
+    public void aCountGameDrawsTheCountItsSpinnerShowsWhenTheGameBeforeAllowedMore() {
+        LottoFragment generator = Screens.screen(Screens.launch());
+        generator.lotterySpinner.setSelection(generator.lottoNames.indexOf("USA Quick Draw"));
+        Screens.idle();
+        generator.countSpinner.setSelection(9);
+        Screens.idle();
+
+        // Checked before the count spinner's next layout, which would draw again on its own.
+        generator.lotterySpinner.setSelection(generator.lottoNames.indexOf("French Keno Mysteres"));
+
+        checkBoard(generator, "French Keno Mysteres");
+    }
+
+    @Test
     public void bonusBallsAreColoured() {
         LottoFragment generator = Screens.screen(Screens.launch());
         generator.lotterySpinner.setSelection(generator.lottoNames.indexOf("Oz Powerball"));
