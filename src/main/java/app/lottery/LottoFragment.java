@@ -2113,8 +2113,7 @@ public class LottoFragment extends Fragment {
           if (!(dataFile= new File(selectionDir, AppState.selectionFileName)).exists()) {
                lotterySpinner.setSelection(AppState.defaultSelection);
           } else if (dataFile.exists()) {
-               try {
-                    FileReader reader= new FileReader(dataFile);
+               try (FileReader reader= new FileReader(dataFile)) {
                     String line= new BufferedReader(reader).readLine();
                     // A blank, non-numeric or empty file makes parseInt throw, which is caught and
                     // shown as a reading error.
@@ -2131,8 +2130,7 @@ public class LottoFragment extends Fragment {
           // Loading only runs when the picks file exists; with no file the saved picks stay as
           // they are.
           if ((dataFile= new File(picksDir, AppState.picksFileName)).exists() && dataFile.exists()) {
-               try {
-                    FileReader reader= new FileReader(dataFile);
+               try (FileReader reader= new FileReader(dataFile)) {
                     BufferedReader bufferedReader= new BufferedReader(reader);
                     ArrayList lines= new ArrayList<>();
                     while (true) {
