@@ -1377,14 +1377,13 @@ public final class ClickHandler implements View.OnClickListener {
                                 target.getResources().getString(R.string.purchase_name) + lotto + "\n" +
                                 target.getResources().getString(R.string.pick_numbers) + target.subtitleText;
 
-                        // The toast is shown before saving, so the user sees the confirmation even
-                        // when the write later fails.
-                        Toast.makeText(target.getActivity(), doc, Toast.LENGTH_SHORT).show();
-
                         // Saving happens after the pick has been added to the map in memory. If
-                        // saveLottoPicks throws IOException, the in-memory entry stays and the two
-                        // screen switches below are skipped.
+                        // saveLottoPicks throws IOException, the catch takes the pick out again and
+                        // the toast and the two screen switches below are skipped.
                         LottoFragment.saveLottoPicks(target);
+
+                        // The toast is shown only once the pick is saved.
+                        Toast.makeText(target.getActivity(), doc, Toast.LENGTH_SHORT).show();
 
                         // The first screen is shown before selectedIndex is set. The second click
                         // then opens the date that was just saved.
@@ -1399,6 +1398,12 @@ public final class ClickHandler implements View.OnClickListener {
                         return;
                     } catch (IOException exception) {
                         exception.printStackTrace();
+                        List<String> datePicks = (List<String>) AppState.lottoPicks.get(strDate);
+                        datePicks.remove(myNumbers);
+                        if (datePicks.isEmpty()) {
+                            AppState.lottoPicks.remove(strDate);
+                        }
+                        target.showErrorDialog("File Writing Error");
                         return;
                     }
                 }
