@@ -1,12 +1,13 @@
 package app.lottery;
 
-import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Called back once the ads are initialised; the banner needs nothing more set up.
  */
-public final class AdsInitListener implements MobileAds.Listener {
+public final class AdsInitListener implements OnInitializationCompleteListener {
     @Override
-    public void initialized() {
+    public void onInitializationComplete(InitializationStatus status) {
     }
 }

@@ -22,6 +22,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.bumptech.glide.Glide;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
@@ -1816,10 +1817,10 @@ public class LottoFragment extends Fragment {
      @Override
      public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle savedInstanceState) {
           View view= inflater.inflate(2131492893, group, false);
-          MobileAds.a(getContext(), new AdsInitListener());
-          n1.g_2 adView= (AdView) view.findViewById(2131296346);
-          com.google.ads.mediation.d_2 requestBuilder= new com.google.ads.mediation.d_2(16);
-          adView.a(new n1.d_2(requestBuilder));
+          MobileAds.initialize(getContext(), new AdsInitListener());
+          AdView adView= view.findViewById(2131296346);
+          AdRequest adRequest= new AdRequest.Builder().build();
+          adView.loadAd(adRequest);
           // Keno names that are also in lottoNames.
           kenoNames= Arrays.asList(new String[] {"Belgium Keno", "Canada Daily Keno", "French Keno Atlantia",
                "French Keno Gagnant", "French Keno Mysteres", "Germany Keno", "India Jeeto Lotto",
