@@ -40,15 +40,11 @@ public final class ClickHandler implements View.OnClickListener {
         // dialog.
         switch (action) {
             case 0:
-                Animation animation;
-                View numberImage;
-                numberImage = target.numberImage;
-                animation = AnimationUtils.loadAnimation(target.getContext(), R.anim.zoom_in_out);
+                Animation animation = AnimationUtils.loadAnimation(target.getContext(), R.anim.zoom_in_out);
                 // The interpolator gets 80.0 as its parameter, and the zoom animation is loaded
                 // fresh on each click before the spinner opens.
-                AnimationInterpolator interpolator = new AnimationInterpolator(80.0);
-                animation.setInterpolator(interpolator);
-                numberImage.startAnimation(animation);
+                animation.setInterpolator(new AnimationInterpolator(80.0));
+                target.numberImage.startAnimation(animation);
                 // Opening the spinner right after starting the animation lets both run together,
                 // because startAnimation does not block.
                 target.lotterySpinner.performClick();
@@ -1313,8 +1309,8 @@ public final class ClickHandler implements View.OnClickListener {
                             return;
                     }
                     // subtitleText is replaced only after a recognised game has drawn its
-                    // numbers. An unknown name returns at line 1241 and leaves the previous pick
-                    // in place, which action 17 would then save.
+                    // numbers. An unknown name returns in the default branch and leaves the
+                    // previous pick in place, which action 17 would then save.
                     target.subtitleText = status;
                 }
                 return;
@@ -1327,7 +1323,6 @@ public final class ClickHandler implements View.OnClickListener {
                 if (!target.ball1.getText().toString().isEmpty()) {
 
                     String lotto = target.lotterySpinner.getSelectedItem().toString();
-                    Integer.parseInt(target.countSpinner.getSelectedItem().toString());
                     // Each saved pick is the lottery name and the drawn number text joined by '>',
                     // for example "name>3, 7, 12". The duplicate check and the saved list both
                     // compare this exact string, so changing the separator or the format breaks
@@ -1351,7 +1346,7 @@ public final class ClickHandler implements View.OnClickListener {
                         // A pick counts as a duplicate only when the lottery name and the number
                         // string both match exactly. The same numbers saved under another lottery,
                         // or on another day, are stored as a new entry.
-                        if (((List<String>) AppState.lottoPicks.get(strDate)).indexOf(myNumbers) != -1) {
+                        if (AppState.lottoPicks.get(strDate).indexOf(myNumbers) != -1) {
                             // Resources are read through the fragment. If the fragment is not
                             // attached, getResources throws.
                             String appTitle = target.getResources().getString(R.string.already_selected);
@@ -1362,10 +1357,10 @@ public final class ClickHandler implements View.OnClickListener {
                             target.showErrorDialog(appTitle);
                             return;
                         }
-                        ((List<String>) AppState.lottoPicks.get(strDate)).add(myNumbers);
+                        AppState.lottoPicks.get(strDate).add(myNumbers);
                     } else {
-                        // The new list is mutable so that line 1271 can add more picks for this
-                        // date later.
+                        // The new list is mutable so that later picks on this date can be added
+                        // to it.
                         List<String> newNumbers = new ArrayList<>();
                         newNumbers.add(myNumbers);
                         AppState.lottoPicks.put(strDate, newNumbers);
@@ -1398,7 +1393,7 @@ public final class ClickHandler implements View.OnClickListener {
                         return;
                     } catch (IOException exception) {
                         exception.printStackTrace();
-                        List<String> datePicks = (List<String>) AppState.lottoPicks.get(strDate);
+                        List<String> datePicks = AppState.lottoPicks.get(strDate);
                         datePicks.remove(myNumbers);
                         if (datePicks.isEmpty()) {
                             AppState.lottoPicks.remove(strDate);

@@ -1,7 +1,6 @@
 package app.lottery;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
@@ -45,7 +44,6 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
 
     @Override
     public final void onItemSelected(AdapterView parent, View view, int position, long id) {
-        LottoFragment activity = this.activity;
         // The start button animates and the selection is saved before the readiness check, so both
         // happen even when the board is not drawn yet.
         activity.startButton.startAnimation(activity.buttonAnimation);
@@ -56,10 +54,9 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
         } catch (IOException e) {
             e.printStackTrace();
         }
-        ViewGroup lotterySpinner = activity.lotterySpinner;
         // Until the spinner has a laid-out child, its selected item and the ball views may not be
         // usable. The early return leaves the board and texts unchanged.
-        if (lotterySpinner == null || lotterySpinner.getChildAt(0) == null) {
+        if (activity.lotterySpinner == null || activity.lotterySpinner.getChildAt(0) == null) {
             return;
         }
 

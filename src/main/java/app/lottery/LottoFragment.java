@@ -6,7 +6,7 @@ import android.content.res.Resources;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
-import android.util.DisplayMetrics;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,10 +38,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 import java.util.Objects;
 import java.util.Random;
-import java.util.Set;
 
 public class LottoFragment extends Fragment {
 
@@ -378,11 +376,11 @@ public class LottoFragment extends Fragment {
           // Reassigns the shared dataFile field, so it points at the picks file after this call.
           fragment.dataFile= new File(path, AppState.picksFileName);
           StringBuilder builder= new StringBuilder();
-          for (String key : (Set<String>) AppState.lottoPicks.keySet()) {
+          for (String key : AppState.lottoPicks.keySet()) {
                // Line format is key, marker 1, then the values joined by marker 2, e.g. key "A"
                // with values 3 and 7 gives "A█1█3█2█7"; the loader in onCreateView splits on the same two
                // markers.
-               String fileText= key + "\u25881\u2588" + TextUtils.join("\u25882\u2588", (Iterable) AppState.lottoPicks.get(key));
+               String fileText= key + "\u25881\u2588" + TextUtils.join("\u25882\u2588", AppState.lottoPicks.get(key));
                builder.append(fileText + "\n");
           }
           // trim drops the trailing newline after the last line, and also any whitespace at the
@@ -1579,10 +1577,9 @@ public class LottoFragment extends Fragment {
 
           // The image animates with the same bounce as the buttons as soon as the request is
           // queued, not when it finishes loading.
-          View imageView= fragment.numberImage;
           Animation animation= AnimationUtils.loadAnimation(fragment.getContext(), 2130771982);
           animation.setInterpolator(new AnimationInterpolator(80.0));
-          imageView.startAnimation(animation);
+          fragment.numberImage.startAnimation(animation);
      }
 
 
@@ -1828,12 +1825,9 @@ public class LottoFragment extends Fragment {
                "Irish Lotto 5-4-3-2-1", "Italy 10eLotto", "Italy Lotto", "Keno 24/7", "KeNow", "Multi Keno",
                "New Zeland Keno", "UK 49s Lunchtime", "UK 49s Teatime", "UK EuroMillions HotPicks",
                "UK Lotto HotPicks", "USA Quick Draw", "USA The Lucky One"});
-          new DisplayMetrics();
           // Width comes from the system display metrics, the full screen width in pixels, and is
           // used as the width of rows one and four.
           screenWidth= Resources.getSystem().getDisplayMetrics().widthPixels;
-          // heightPixels is read but not used in this method.
-          int heightPixels= Resources.getSystem().getDisplayMetrics().heightPixels;
           singularLabel= getResources().getString(2131820778);
           pluralLabel= getResources().getString(2131820779);
           rangeLabel= getResources().getString(2131820776);
@@ -2087,8 +2081,7 @@ public class LottoFragment extends Fragment {
           numberImage= (ImageView) view.findViewById(2131296513);
           resetBallViews();
           for (TextView ball : ballViews) {
-               // Gravity 17 is Gravity.CENTER, which centres each number inside its ball.
-               ball.setGravity(17);
+               ball.setGravity(Gravity.CENTER);
                ball.setVisibility(View.INVISIBLE);
           }
           // The twelve animations here are what the nextInt(12) calls in showOnlyViews and
@@ -2150,11 +2143,10 @@ public class LottoFragment extends Fragment {
                          // dialog, leaving any picks already parsed from earlier lines in place.
                          String key= line.split("\u25881\u2588")[0];
                          String value= line.split("\u25881\u2588")[1];
-                         Map picks= AppState.lottoPicks;
                          // The values are copied into a new ArrayList because Arrays.asList is
                          // fixed-size and cannot be added to or removed from.
                          List values= Arrays.asList(value.split("\u25882\u2588"));
-                         picks.put(key, new ArrayList<>(values));
+                         AppState.lottoPicks.put(key, new ArrayList<>(values));
                     }
                } catch (Exception e) {
                     showErrorDialog("File Reading Error");
