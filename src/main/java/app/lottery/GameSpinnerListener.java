@@ -1,5 +1,6 @@
 package app.lottery;
 
+import android.graphics.Color;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
@@ -80,11 +81,10 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
         switch (selectedLottery) {
             case "Instant Millionaire":
                 // The bonus ball is restyled first so the draw below writes into a ball that
-                // already shows its final look. setTextColor(-1) is opaque white, the ARGB int
-                // 0xFFFFFFFF.
-                BallTextUtils.styleBonusBall(activity, 2131165446, activity, 2131165312, activity).setTextColor(-1);
+                // already shows its final look.
+                BallTextUtils.styleBonusBall(activity, 2131165446, activity, 2131165312, activity).setTextColor(Color.WHITE);
                 LottoFragment.getExtraBall(activity).setBackgroundResource(2131165312);
-                LottoFragment.getExtraBall(activity).setTextColor(-1);
+                LottoFragment.getExtraBall(activity).setTextColor(Color.WHITE);
                 LottoFragment.showFiveAndTwoSlots(activity);
                 // The arguments are main-pool maximum, main count, bonus minimum, bonus maximum
                 // and bonus count. Here that is 5 numbers from 1 to 50 plus 2 from 1 to 12, and
@@ -112,7 +112,7 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
                 break;
 
             case "Canada Daily Grand":
-                BallTextUtils.styleBonusBall(activity, 2131165390, activity, 2131165312, activity).setTextColor(-1);
+                BallTextUtils.styleBonusBall(activity, 2131165390, activity, 2131165312, activity).setTextColor(Color.WHITE);
                 LottoFragment.showFiveAndOneSlots(activity);
                 activity.titleText = LottoFragment.formatFiveNumberSummary(activity, 49, 5, 1, 7, 1);
                 LottoFragment.showFiveAndOneBalls(activity, LottoFragment.randomNumbersInRange(activity, 1, 49, 5), LottoFragment.randomNumbersInRange(activity, 1, 7, 1));
@@ -122,7 +122,7 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
             case "Oz Powerball":
                 LottoFragment.loadNumberImage(activity, 2131165496);
                 LottoFragment.getBonusBallOne(activity).setBackgroundResource(2131165311);
-                LottoFragment.getBonusBallOne(activity).setTextColor(-1);
+                LottoFragment.getBonusBallOne(activity).setTextColor(Color.WHITE);
                 LottoFragment.showSevenAndOneSlots(activity);
                 activity.titleText = LottoFragment.formatFiveNumberSummary(activity, 35, 7, 1, 20, 1);
                 LottoFragment.showSevenAndOneBalls(activity, LottoFragment.randomNumbersInRange(activity, 1, 35, 7), LottoFragment.randomNumbersInRange(activity, 1, 20, 1));
@@ -169,7 +169,7 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
             case "Africa Millions":
                 LottoFragment.loadNumberImage(activity, 2131165370);
                 LottoFragment.getExtraBall(activity).setBackgroundResource(2131165312);
-                LottoFragment.getExtraBall(activity).setTextColor(-1);
+                LottoFragment.getExtraBall(activity).setTextColor(Color.WHITE);
                 LottoFragment.showSixAndOneSlots(activity);
                 activity.titleText = LottoFragment.formatFiveNumberSummary(activity, 90, 6, 1, 90, 1);
                 LottoFragment.showSixAndOneBalls(activity, LottoFragment.randomNumbersInRange(activity, 1, 90, 6), LottoFragment.randomNumbersInRange(activity, 1, 90, 1));
@@ -227,7 +227,7 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
                 break;
 
             case "USA Megabucks":
-                BallTextUtils.styleBonusBall(activity, 2131165542, activity, 2131165309, activity).setTextColor(-1);
+                BallTextUtils.styleBonusBall(activity, 2131165542, activity, 2131165309, activity).setTextColor(Color.WHITE);
                 LottoFragment.showFiveAndOneSlots(activity);
                 activity.titleText = LottoFragment.formatFiveNumberSummary(activity, 41, 5, 1, 6, 1);
                 LottoFragment.showFiveAndOneBalls(activity, LottoFragment.randomNumbersInRange(activity, 1, 41, 5), LottoFragment.randomNumbersInRange(activity, 1, 6, 1));
@@ -249,7 +249,7 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
                 // This game styles ball15 directly instead of using a getter. The same field is
                 // the second group in the summary below.
                 activity.ball15.setBackgroundResource(2131165309);
-                activity.ball15.setTextColor(-1);
+                activity.ball15.setTextColor(Color.WHITE);
                 LottoFragment.showEightAndOneSlots(activity);
                 activity.titleText = LottoFragment.formatFiveNumberSummary(activity, 21, 8, 1, 4, 1);
                 LottoFragment.showEightAndOneBalls(activity, LottoFragment.randomNumbersInRange(activity, 1, 21, 8), LottoFragment.randomNumbersInRange(activity, 1, 4, 1));
@@ -301,7 +301,7 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
                 break;
 
             case "Cash4Life":
-                BallTextUtils.styleBonusBall(activity, 2131165401, activity, 2131165311, activity).setTextColor(-1);
+                BallTextUtils.styleBonusBall(activity, 2131165401, activity, 2131165311, activity).setTextColor(Color.WHITE);
                 LottoFragment.showFiveAndOneSlots(activity);
                 activity.titleText = LottoFragment.formatFiveNumberSummary(activity, 60, 5, 1, 4, 1);
                 LottoFragment.showFiveAndOneBalls(activity, LottoFragment.randomNumbersInRange(activity, 1, 60, 5), LottoFragment.randomNumbersInRange(activity, 1, 4, 1));
@@ -355,9 +355,9 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
             case "Oz Wednesday":
                 LottoFragment.loadNumberImage(activity, 2131165499);
                 LottoFragment.getBonusBallOne(activity).setBackgroundResource(2131165315);
-                LottoFragment.getBonusBallOne(activity).setTextColor(-1);
+                LottoFragment.getBonusBallOne(activity).setTextColor(Color.WHITE);
                 LottoFragment.getBonusBallTwo(activity).setBackgroundResource(2131165315);
-                LottoFragment.getBonusBallTwo(activity).setTextColor(-1);
+                LottoFragment.getBonusBallTwo(activity).setTextColor(Color.WHITE);
                 LottoFragment.showSixAndTwoSlots(activity);
                 // For shared-pool games all numbers come from one pool with no repeats across
                 // groups. Here 6 main plus 2 supplementary numbers are taken from 1 to 45, so 8
@@ -378,7 +378,7 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
                 break;
 
             case "USA Cash4Life":
-                BallTextUtils.styleBonusBall(activity, 2131165537, activity, 2131165311, activity).setTextColor(-1);
+                BallTextUtils.styleBonusBall(activity, 2131165537, activity, 2131165311, activity).setTextColor(Color.WHITE);
                 LottoFragment.showFiveAndOneSlots(activity);
                 activity.titleText = LottoFragment.formatFiveNumberSummary(activity, 60, 5, 1, 4, 1);
                 LottoFragment.showFiveAndOneBalls(activity, LottoFragment.randomNumbersInRange(activity, 1, 60, 5), LottoFragment.randomNumbersInRange(activity, 1, 4, 1));
@@ -386,7 +386,7 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
                 break;
 
             case "Powerball":
-                BallTextUtils.styleBonusBall(activity, 2131165503, activity, 2131165309, activity).setTextColor(-1);
+                BallTextUtils.styleBonusBall(activity, 2131165503, activity, 2131165309, activity).setTextColor(Color.WHITE);
                 LottoFragment.showFiveAndOneSlots(activity);
                 activity.titleText = LottoFragment.formatFiveNumberSummary(activity, 50, 5, 1, 20, 1);
                 LottoFragment.showFiveAndOneBalls(activity, LottoFragment.randomNumbersInRange(activity, 1, 50, 5), LottoFragment.randomNumbersInRange(activity, 1, 20, 1));
@@ -434,7 +434,7 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
                 break;
 
             case "UK Thunderball":
-                BallTextUtils.styleBonusBall(activity, 2131165534, activity, 2131165314, activity).setTextColor(-1);
+                BallTextUtils.styleBonusBall(activity, 2131165534, activity, 2131165314, activity).setTextColor(Color.WHITE);
                 LottoFragment.showFiveAndOneSlots(activity);
                 activity.titleText = LottoFragment.formatFiveNumberSummary(activity, 39, 5, 1, 14, 1);
                 LottoFragment.showFiveAndOneBalls(activity, LottoFragment.randomNumbersInRange(activity, 1, 39, 5), LottoFragment.randomNumbersInRange(activity, 1, 14, 1));
@@ -442,7 +442,7 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
                 break;
 
             case "USA Powerball":
-                BallTextUtils.styleBonusBall(activity, 2131165547, activity, 2131165315, activity).setTextColor(-1);
+                BallTextUtils.styleBonusBall(activity, 2131165547, activity, 2131165315, activity).setTextColor(Color.WHITE);
                 LottoFragment.showFiveAndOneSlots(activity);
                 activity.titleText = LottoFragment.formatFiveNumberSummary(activity, 69, 5, 1, 26, 1);
                 LottoFragment.showFiveAndOneBalls(activity, LottoFragment.randomNumbersInRange(activity, 1, 69, 5), LottoFragment.randomNumbersInRange(activity, 1, 26, 1));
@@ -460,7 +460,7 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
                 break;
 
             case "Spanish Sunday Lotto":
-                BallTextUtils.styleBonusBall(activity, 2131165518, activity, 2131165312, activity).setTextColor(-1);
+                BallTextUtils.styleBonusBall(activity, 2131165518, activity, 2131165312, activity).setTextColor(Color.WHITE);
                 LottoFragment.showFiveAndOneSlots(activity);
                 // The bonus minimum is 0 here, so the bonus is a digit from 0 to 9. The
                 // randomNumbersInRange call below uses the same 0 to 9 range.
@@ -470,9 +470,9 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
                 break;
 
             case "UK EuroMillions":
-                BallTextUtils.styleBonusBall(activity, 2131165524, activity, 2131165312, activity).setTextColor(-1);
+                BallTextUtils.styleBonusBall(activity, 2131165524, activity, 2131165312, activity).setTextColor(Color.WHITE);
                 LottoFragment.getExtraBall(activity).setBackgroundResource(2131165312);
-                LottoFragment.getExtraBall(activity).setTextColor(-1);
+                LottoFragment.getExtraBall(activity).setTextColor(Color.WHITE);
                 LottoFragment.showFiveAndTwoSlots(activity);
                 activity.titleText = LottoFragment.formatFiveNumberSummary(activity, 50, 5, 1, 12, 2);
                 LottoFragment.showFiveAndTwoBalls(activity, LottoFragment.randomNumbersInRange(activity, 1, 50, 5), LottoFragment.randomNumbersInRange(activity, 1, 12, 2));
@@ -490,7 +490,7 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
                 break;
 
             case "Greece Powerball":
-                BallTextUtils.styleBonusBall(activity, 2131165426, activity, 2131165309, activity).setTextColor(-1);
+                BallTextUtils.styleBonusBall(activity, 2131165426, activity, 2131165309, activity).setTextColor(Color.WHITE);
                 LottoFragment.showFiveAndOneSlots(activity);
                 activity.titleText = LottoFragment.formatFiveNumberSummary(activity, 45, 5, 1, 20, 1);
                 LottoFragment.showFiveAndOneBalls(activity, LottoFragment.randomNumbersInRange(activity, 1, 45, 5), LottoFragment.randomNumbersInRange(activity, 1, 20, 1));
@@ -500,9 +500,9 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
             case "Instant SuperCash":
                 LottoFragment.loadNumberImage(activity, 2131165449);
                 LottoFragment.getBonusBallOne(activity).setBackgroundResource(2131165309);
-                LottoFragment.getBonusBallOne(activity).setTextColor(-1);
+                LottoFragment.getBonusBallOne(activity).setTextColor(Color.WHITE);
                 LottoFragment.getBonusBallTwo(activity).setBackgroundResource(2131165309);
-                LottoFragment.getBonusBallTwo(activity).setTextColor(-1);
+                LottoFragment.getBonusBallTwo(activity).setTextColor(Color.WHITE);
                 LottoFragment.showSixAndTwoSlots(activity);
                 activity.titleText = LottoFragment.formatFiveNumberSummary(activity, 42, 6, 1, 12, 2);
                 LottoFragment.showSixAndTwoBalls(activity, LottoFragment.randomNumbersInRange(activity, 1, 42, 6), LottoFragment.randomNumbersInRange(activity, 1, 12, 2));
@@ -518,7 +518,7 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
                 break;
 
             case "USA Lotto America":
-                BallTextUtils.styleBonusBall(activity, 2131165540, activity, 2131165309, activity).setTextColor(-1);
+                BallTextUtils.styleBonusBall(activity, 2131165540, activity, 2131165309, activity).setTextColor(Color.WHITE);
                 LottoFragment.showFiveAndOneSlots(activity);
                 activity.titleText = LottoFragment.formatFiveNumberSummary(activity, 52, 5, 1, 10, 1);
                 LottoFragment.showFiveAndOneBalls(activity, LottoFragment.randomNumbersInRange(activity, 1, 52, 5), LottoFragment.randomNumbersInRange(activity, 1, 10, 1));
@@ -568,9 +568,9 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
             case "Oz Set For Life":
                 LottoFragment.loadNumberImage(activity, 2131165498);
                 LottoFragment.getBonusBallOne(activity).setBackgroundResource(2131165311);
-                LottoFragment.getBonusBallOne(activity).setTextColor(-1);
+                LottoFragment.getBonusBallOne(activity).setTextColor(Color.WHITE);
                 LottoFragment.getBonusBallTwo(activity).setBackgroundResource(2131165311);
-                LottoFragment.getBonusBallTwo(activity).setTextColor(-1);
+                LottoFragment.getBonusBallTwo(activity).setTextColor(Color.WHITE);
                 LottoFragment.showSevenAndTwoSlots(activity);
                 activity.titleText = LottoFragment.formatSharedPoolSummary(activity, 44, 7, 2);
                 LottoFragment.showSevenAndTwoDrawn(activity, LottoFragment.randomSplitNumbers(activity, 44, 7, 2));
@@ -620,13 +620,13 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
             case "French Next Level":
                 LottoFragment.loadNumberImage(activity, 2131165416);
                 LottoFragment.getBonusBallOne(activity).setBackgroundResource(2131165309);
-                LottoFragment.getBonusBallOne(activity).setTextColor(-1);
+                LottoFragment.getBonusBallOne(activity).setTextColor(Color.WHITE);
                 LottoFragment.getBonusBallTwo(activity).setBackgroundResource(2131165309);
-                LottoFragment.getBonusBallTwo(activity).setTextColor(-1);
+                LottoFragment.getBonusBallTwo(activity).setTextColor(Color.WHITE);
                 LottoFragment.getBonusBallThree(activity).setBackgroundResource(2131165309);
-                LottoFragment.getBonusBallThree(activity).setTextColor(-1);
+                LottoFragment.getBonusBallThree(activity).setTextColor(Color.WHITE);
                 LottoFragment.getBonusBallFour(activity).setBackgroundResource(2131165309);
-                LottoFragment.getBonusBallFour(activity).setTextColor(-1);
+                LottoFragment.getBonusBallFour(activity).setTextColor(Color.WHITE);
                 // Four bonus balls are restyled before the slots are shown, so all four
                 // supplementary balls carry the bonus look.
                 LottoFragment.showFiveAndFourSlots(activity);
@@ -642,9 +642,9 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
                 break;
 
             case "EuroJackpot":
-                BallTextUtils.styleBonusBall(activity, 2131165404, activity, 2131165312, activity).setTextColor(-1);
+                BallTextUtils.styleBonusBall(activity, 2131165404, activity, 2131165312, activity).setTextColor(Color.WHITE);
                 LottoFragment.getExtraBall(activity).setBackgroundResource(2131165312);
-                LottoFragment.getExtraBall(activity).setTextColor(-1);
+                LottoFragment.getExtraBall(activity).setTextColor(Color.WHITE);
                 LottoFragment.showFiveAndTwoSlots(activity);
                 activity.titleText = LottoFragment.formatFiveNumberSummary(activity, 50, 5, 1, 12, 2);
                 LottoFragment.showFiveAndTwoBalls(activity, LottoFragment.randomNumbersInRange(activity, 1, 50, 5), LottoFragment.randomNumbersInRange(activity, 1, 12, 2));
@@ -652,9 +652,9 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
                 break;
 
             case "Millionaire":
-                BallTextUtils.styleBonusBall(activity, 2131165485, activity, 2131165312, activity).setTextColor(-1);
+                BallTextUtils.styleBonusBall(activity, 2131165485, activity, 2131165312, activity).setTextColor(Color.WHITE);
                 LottoFragment.getExtraBall(activity).setBackgroundResource(2131165312);
-                LottoFragment.getExtraBall(activity).setTextColor(-1);
+                LottoFragment.getExtraBall(activity).setTextColor(Color.WHITE);
                 LottoFragment.showFiveAndTwoSlots(activity);
                 activity.titleText = LottoFragment.formatFiveNumberSummary(activity, 50, 5, 1, 12, 2);
                 LottoFragment.showFiveAndTwoBalls(activity, LottoFragment.randomNumbersInRange(activity, 1, 50, 5), LottoFragment.randomNumbersInRange(activity, 1, 12, 2));
@@ -689,7 +689,7 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
                 break;
 
             case "Win-Win Charity Lotto":
-                BallTextUtils.styleBonusBall(activity, 2131165556, activity, 2131165314, activity).setTextColor(-1);
+                BallTextUtils.styleBonusBall(activity, 2131165556, activity, 2131165314, activity).setTextColor(Color.WHITE);
                 LottoFragment.showFiveAndOneSlots(activity);
                 activity.titleText = LottoFragment.formatFiveNumberSummary(activity, 49, 5, 1, 10, 1);
                 LottoFragment.showFiveAndOneBalls(activity, LottoFragment.randomNumbersInRange(activity, 1, 49, 5), LottoFragment.randomNumbersInRange(activity, 1, 10, 1));
@@ -719,7 +719,7 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
                 // Here the fifth ball itself is the bonus, so ball5 is styled directly instead of
                 // through a bonus getter.
                 activity.ball5.setBackgroundResource(2131165315);
-                activity.ball5.setTextColor(-1);
+                activity.ball5.setTextColor(Color.WHITE);
                 LottoFragment.showFourAndOneSlots(activity);
                 activity.titleText = LottoFragment.formatFiveNumberSummary(activity, 35, 4, 1, 35, 1);
                 LottoFragment.showFourAndOneBalls(activity, LottoFragment.randomNumbersInRange(activity, 1, 35, 4), LottoFragment.randomNumbersInRange(activity, 1, 35, 1));
@@ -738,7 +738,7 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
                 break;
 
             case "Instant Powerball Mini":
-                BallTextUtils.styleBonusBall(activity, 2131165447, activity, 2131165315, activity).setTextColor(-1);
+                BallTextUtils.styleBonusBall(activity, 2131165447, activity, 2131165315, activity).setTextColor(Color.WHITE);
                 LottoFragment.showFiveAndOneSlots(activity);
                 activity.titleText = LottoFragment.formatFiveNumberSummary(activity, 69, 5, 1, 26, 1);
                 LottoFragment.showFiveAndOneBalls(activity, LottoFragment.randomNumbersInRange(activity, 1, 69, 5), LottoFragment.randomNumbersInRange(activity, 1, 26, 1));
@@ -754,9 +754,9 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
                 break;
 
             case "EuroMillions":
-                BallTextUtils.styleBonusBall(activity, 2131165406, activity, 2131165312, activity).setTextColor(-1);
+                BallTextUtils.styleBonusBall(activity, 2131165406, activity, 2131165312, activity).setTextColor(Color.WHITE);
                 LottoFragment.getExtraBall(activity).setBackgroundResource(2131165312);
-                LottoFragment.getExtraBall(activity).setTextColor(-1);
+                LottoFragment.getExtraBall(activity).setTextColor(Color.WHITE);
                 LottoFragment.showFiveAndTwoSlots(activity);
                 activity.titleText = LottoFragment.formatFiveNumberSummary(activity, 50, 5, 1, 12, 2);
                 LottoFragment.showFiveAndTwoBalls(activity, LottoFragment.randomNumbersInRange(activity, 1, 50, 5), LottoFragment.randomNumbersInRange(activity, 1, 12, 2));
@@ -782,11 +782,11 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
             case "Instant MegaCash Plus":
                 LottoFragment.loadNumberImage(activity, 2131165445);
                 LottoFragment.getBonusBallOne(activity).setBackgroundResource(2131165309);
-                LottoFragment.getBonusBallOne(activity).setTextColor(-1);
+                LottoFragment.getBonusBallOne(activity).setTextColor(Color.WHITE);
                 LottoFragment.getBonusBallTwo(activity).setBackgroundResource(2131165309);
-                LottoFragment.getBonusBallTwo(activity).setTextColor(-1);
+                LottoFragment.getBonusBallTwo(activity).setTextColor(Color.WHITE);
                 LottoFragment.getBonusBallThree(activity).setBackgroundResource(2131165309);
-                LottoFragment.getBonusBallThree(activity).setTextColor(-1);
+                LottoFragment.getBonusBallThree(activity).setTextColor(Color.WHITE);
                 LottoFragment.showFiveAndThreeSlots(activity);
                 activity.titleText = LottoFragment.formatFiveNumberSummary(activity, 36, 5, 1, 15, 3);
                 LottoFragment.showFiveAndThreeBalls(activity, LottoFragment.randomNumbersInRange(activity, 1, 36, 5), LottoFragment.randomNumbersInRange(activity, 1, 15, 3));
@@ -800,7 +800,7 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
             case "UK Lottery Plus":
                 LottoFragment.loadNumberImage(activity, 2131165528);
                 LottoFragment.getExtraBall(activity).setBackgroundResource(2131165309);
-                LottoFragment.getExtraBall(activity).setTextColor(-1);
+                LottoFragment.getExtraBall(activity).setTextColor(Color.WHITE);
                 LottoFragment.showSixAndOneSlots(activity);
                 activity.titleText = LottoFragment.formatSharedPoolSummary(activity, 59, 6, 1);
                 LottoFragment.showSixAndOneDrawn(activity, LottoFragment.randomSplitNumbers(activity, 59, 6, 1));
@@ -818,9 +818,9 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
                 break;
 
             case "EuroMillions Mini":
-                BallTextUtils.styleBonusBall(activity, 2131165408, activity, 2131165312, activity).setTextColor(-1);
+                BallTextUtils.styleBonusBall(activity, 2131165408, activity, 2131165312, activity).setTextColor(Color.WHITE);
                 LottoFragment.getExtraBall(activity).setBackgroundResource(2131165312);
-                LottoFragment.getExtraBall(activity).setTextColor(-1);
+                LottoFragment.getExtraBall(activity).setTextColor(Color.WHITE);
                 LottoFragment.showFiveAndTwoSlots(activity);
                 activity.titleText = LottoFragment.formatFiveNumberSummary(activity, 50, 5, 1, 12, 2);
                 LottoFragment.showFiveAndTwoBalls(activity, LottoFragment.randomNumbersInRange(activity, 1, 50, 5), LottoFragment.randomNumbersInRange(activity, 1, 12, 2));
@@ -872,7 +872,7 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
             case "Italy SuperEnalotto":
                 LottoFragment.loadNumberImage(activity, 2131165466);
                 LottoFragment.getExtraBall(activity).setBackgroundResource(2131165312);
-                LottoFragment.getExtraBall(activity).setTextColor(-1);
+                LottoFragment.getExtraBall(activity).setTextColor(Color.WHITE);
                 LottoFragment.showSixAndOneSlots(activity);
                 activity.titleText = LottoFragment.formatFiveNumberSummary(activity, 90, 6, 1, 90, 1);
                 LottoFragment.showSixAndOneBalls(activity, LottoFragment.randomNumbersInRange(activity, 1, 90, 6), LottoFragment.randomNumbersInRange(activity, 1, 90, 1));
@@ -924,7 +924,7 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
                 break;
 
             case "Italy SuperEnalotto SS":
-                BallTextUtils.styleBonusBall(activity, 2131165467, activity, 2131165315, activity).setTextColor(-1);
+                BallTextUtils.styleBonusBall(activity, 2131165467, activity, 2131165315, activity).setTextColor(Color.WHITE);
                 LottoFragment.showFiveAndOneSlots(activity);
                 activity.titleText = LottoFragment.formatFiveNumberSummary(activity, 90, 5, 1, 90, 1);
                 LottoFragment.showFiveAndOneBalls(activity, LottoFragment.randomNumbersInRange(activity, 1, 90, 5), LottoFragment.randomNumbersInRange(activity, 1, 90, 1));
@@ -942,7 +942,7 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
             case "6/49 GO!":
                 LottoFragment.loadNumberImage(activity, 2131165369);
                 LottoFragment.getExtraBall(activity).setBackgroundResource(2131165311);
-                LottoFragment.getExtraBall(activity).setTextColor(-1);
+                LottoFragment.getExtraBall(activity).setTextColor(Color.WHITE);
                 LottoFragment.showSixAndOneSlots(activity);
                 activity.titleText = LottoFragment.formatFiveNumberSummary(activity, 49, 6, 0, 9, 1);
                 LottoFragment.showSixAndOneBalls(activity, LottoFragment.randomNumbersInRange(activity, 1, 49, 6), LottoFragment.randomNumbersInRange(activity, 0, 9, 1));
@@ -960,7 +960,7 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
             case "Instant Lotto Play 6/49":
                 LottoFragment.loadNumberImage(activity, 2131165442);
                 LottoFragment.getExtraBall(activity).setBackgroundResource(2131165315);
-                LottoFragment.getExtraBall(activity).setTextColor(-1);
+                LottoFragment.getExtraBall(activity).setTextColor(Color.WHITE);
                 LottoFragment.showSixAndOneSlots(activity);
                 activity.titleText = LottoFragment.formatFiveNumberSummary(activity, 49, 6, 0, 9, 1);
                 LottoFragment.showSixAndOneBalls(activity, LottoFragment.randomNumbersInRange(activity, 1, 49, 6), LottoFragment.randomNumbersInRange(activity, 0, 9, 1));
@@ -994,7 +994,7 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
                 break;
 
             case "French Instant Lotto":
-                BallTextUtils.styleBonusBall(activity, 2131165410, activity, 2131165315, activity).setTextColor(-1);
+                BallTextUtils.styleBonusBall(activity, 2131165410, activity, 2131165315, activity).setTextColor(Color.WHITE);
                 LottoFragment.showFiveAndOneSlots(activity);
                 activity.titleText = LottoFragment.formatFiveNumberSummary(activity, 49, 5, 1, 10, 1);
                 LottoFragment.showFiveAndOneBalls(activity, LottoFragment.randomNumbersInRange(activity, 1, 49, 5), LottoFragment.randomNumbersInRange(activity, 1, 10, 1));
@@ -1010,7 +1010,7 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
                 break;
 
             case "French Super Lotto":
-                BallTextUtils.styleBonusBall(activity, 2131165417, activity, 2131165312, activity).setTextColor(-1);
+                BallTextUtils.styleBonusBall(activity, 2131165417, activity, 2131165312, activity).setTextColor(Color.WHITE);
                 LottoFragment.showFiveAndOneSlots(activity);
                 activity.titleText = LottoFragment.formatFiveNumberSummary(activity, 49, 5, 1, 10, 1);
                 LottoFragment.showFiveAndOneBalls(activity, LottoFragment.randomNumbersInRange(activity, 1, 49, 5), LottoFragment.randomNumbersInRange(activity, 1, 10, 1));
@@ -1044,9 +1044,9 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
                 break;
 
             case "Millionaire GO!":
-                BallTextUtils.styleBonusBall(activity, 2131165486, activity, 2131165312, activity).setTextColor(-1);
+                BallTextUtils.styleBonusBall(activity, 2131165486, activity, 2131165312, activity).setTextColor(Color.WHITE);
                 LottoFragment.getExtraBall(activity).setBackgroundResource(2131165312);
-                LottoFragment.getExtraBall(activity).setTextColor(-1);
+                LottoFragment.getExtraBall(activity).setTextColor(Color.WHITE);
                 LottoFragment.showFiveAndTwoSlots(activity);
                 activity.titleText = LottoFragment.formatFiveNumberSummary(activity, 50, 5, 1, 12, 2);
                 LottoFragment.showFiveAndTwoBalls(activity, LottoFragment.randomNumbersInRange(activity, 1, 50, 5), LottoFragment.randomNumbersInRange(activity, 1, 12, 2));
@@ -1058,9 +1058,9 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
                 // In this game both main balls carry the highlighted style, and the second pair
                 // keeps the default look.
                 activity.ball1.setBackgroundResource(2131165315);
-                activity.ball1.setTextColor(-1);
+                activity.ball1.setTextColor(Color.WHITE);
                 activity.ball2.setBackgroundResource(2131165315);
-                activity.ball2.setTextColor(-1);
+                activity.ball2.setTextColor(Color.WHITE);
                 LottoFragment.showTwoAndTwoSlots(activity);
                 // Both groups are 2 numbers from 1 to 26, drawn separately, so the same number can
                 // appear in both pairs.
@@ -1071,7 +1071,7 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
                 break;
 
             case "5 Gold Rings Lotto":
-                BallTextUtils.styleBonusBall(activity, 2131165368, activity, 2131165312, activity).setTextColor(-1);
+                BallTextUtils.styleBonusBall(activity, 2131165368, activity, 2131165312, activity).setTextColor(Color.WHITE);
                 LottoFragment.showFiveAndOneSlots(activity);
                 activity.titleText = LottoFragment.formatFiveNumberSummary(activity, 54, 5, 0, 9, 1);
                 LottoFragment.showFiveAndOneBalls(activity, LottoFragment.randomNumbersInRange(activity, 1, 54, 5), LottoFragment.randomNumbersInRange(activity, 0, 9, 1));
@@ -1115,9 +1115,9 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
                 break;
 
             case "EuroMillions GO!":
-                BallTextUtils.styleBonusBall(activity, 2131165407, activity, 2131165312, activity).setTextColor(-1);
+                BallTextUtils.styleBonusBall(activity, 2131165407, activity, 2131165312, activity).setTextColor(Color.WHITE);
                 LottoFragment.getExtraBall(activity).setBackgroundResource(2131165312);
-                LottoFragment.getExtraBall(activity).setTextColor(-1);
+                LottoFragment.getExtraBall(activity).setTextColor(Color.WHITE);
                 LottoFragment.showFiveAndTwoSlots(activity);
                 activity.titleText = LottoFragment.formatFiveNumberSummary(activity, 50, 5, 1, 12, 2);
                 LottoFragment.showFiveAndTwoBalls(activity, LottoFragment.randomNumbersInRange(activity, 1, 50, 5), LottoFragment.randomNumbersInRange(activity, 1, 12, 2));
@@ -1151,7 +1151,7 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
             case "UK Millionaire Raffle":
                 LottoFragment.loadNumberImage(activity, 2131165532);
                 LottoFragment.getExtraBall(activity).setBackgroundResource(2131165309);
-                LottoFragment.getExtraBall(activity).setTextColor(-1);
+                LottoFragment.getExtraBall(activity).setTextColor(Color.WHITE);
                 LottoFragment.showLetterSlots(activity);
                 // The title is literal because letters and digits mix in one ticket. It must match
                 // randomLetters and the 5 digits drawn below.
@@ -1231,7 +1231,7 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
             case "India Lotto":
                 LottoFragment.loadNumberImage(activity, 2131165433);
                 LottoFragment.getExtraBall(activity).setBackgroundResource(2131165311);
-                LottoFragment.getExtraBall(activity).setTextColor(-1);
+                LottoFragment.getExtraBall(activity).setTextColor(Color.WHITE);
                 LottoFragment.showSixAndOneSlots(activity);
                 activity.titleText = LottoFragment.formatFiveNumberSummary(activity, 50, 6, 1, 5, 1);
                 LottoFragment.showSixAndOneBalls(activity, LottoFragment.randomNumbersInRange(activity, 1, 50, 6), LottoFragment.randomNumbersInRange(activity, 1, 5, 1));
@@ -1241,7 +1241,7 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
             case "Vikinglotto":
                 LottoFragment.loadNumberImage(activity, 2131165555);
                 LottoFragment.getExtraBall(activity).setBackgroundResource(2131165309);
-                LottoFragment.getExtraBall(activity).setTextColor(-1);
+                LottoFragment.getExtraBall(activity).setTextColor(Color.WHITE);
                 LottoFragment.showSixAndOneSlots(activity);
                 activity.titleText = LottoFragment.formatFiveNumberSummary(activity, 48, 6, 1, 8, 1);
                 LottoFragment.showSixAndOneBalls(activity, LottoFragment.randomNumbersInRange(activity, 1, 48, 6), LottoFragment.randomNumbersInRange(activity, 1, 8, 1));
@@ -1259,7 +1259,7 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
             case "Gold Rush Millions":
                 LottoFragment.loadNumberImage(activity, 2131165425);
                 LottoFragment.getExtraBall(activity).setBackgroundResource(2131165312);
-                LottoFragment.getExtraBall(activity).setTextColor(-1);
+                LottoFragment.getExtraBall(activity).setTextColor(Color.WHITE);
                 LottoFragment.showSixAndOneSlots(activity);
                 activity.titleText = LottoFragment.formatFiveNumberSummary(activity, 90, 6, 1, 90, 1);
                 LottoFragment.showSixAndOneBalls(activity, LottoFragment.randomNumbersInRange(activity, 1, 90, 6), LottoFragment.randomNumbersInRange(activity, 1, 90, 1));
@@ -1269,7 +1269,7 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
             case "New Zeland Powerball":
                 LottoFragment.loadNumberImage(activity, 2131165491);
                 LottoFragment.getExtraBall(activity).setBackgroundResource(2131165315);
-                LottoFragment.getExtraBall(activity).setTextColor(-1);
+                LottoFragment.getExtraBall(activity).setTextColor(Color.WHITE);
                 LottoFragment.showSixAndOneSlots(activity);
                 activity.titleText = LottoFragment.formatFiveNumberSummary(activity, 40, 6, 1, 10, 1);
                 LottoFragment.showSixAndOneBalls(activity, LottoFragment.randomNumbersInRange(activity, 1, 40, 6), LottoFragment.randomNumbersInRange(activity, 1, 10, 1));
@@ -1277,9 +1277,9 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
                 break;
 
             case "EuroJackpot GO!":
-                BallTextUtils.styleBonusBall(activity, 2131165405, activity, 2131165312, activity).setTextColor(-1);
+                BallTextUtils.styleBonusBall(activity, 2131165405, activity, 2131165312, activity).setTextColor(Color.WHITE);
                 LottoFragment.getExtraBall(activity).setBackgroundResource(2131165312);
-                LottoFragment.getExtraBall(activity).setTextColor(-1);
+                LottoFragment.getExtraBall(activity).setTextColor(Color.WHITE);
                 LottoFragment.showFiveAndTwoSlots(activity);
                 activity.titleText = LottoFragment.formatFiveNumberSummary(activity, 50, 5, 1, 12, 2);
                 LottoFragment.showFiveAndTwoBalls(activity, LottoFragment.randomNumbersInRange(activity, 1, 50, 5), LottoFragment.randomNumbersInRange(activity, 1, 12, 2));
@@ -1287,7 +1287,7 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
                 break;
 
             case "Powerball Plus":
-                BallTextUtils.styleBonusBall(activity, 2131165504, activity, 2131165309, activity).setTextColor(-1);
+                BallTextUtils.styleBonusBall(activity, 2131165504, activity, 2131165309, activity).setTextColor(Color.WHITE);
                 LottoFragment.showFiveAndOneSlots(activity);
                 activity.titleText = LottoFragment.formatFiveNumberSummary(activity, 50, 5, 1, 20, 1);
                 LottoFragment.showFiveAndOneBalls(activity, LottoFragment.randomNumbersInRange(activity, 1, 50, 5), LottoFragment.randomNumbersInRange(activity, 1, 20, 1));
@@ -1297,13 +1297,13 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
             case "Swedish Lotto":
                 LottoFragment.loadNumberImage(activity, 2131165519);
                 LottoFragment.getBonusBallOne(activity).setBackgroundResource(2131165315);
-                LottoFragment.getBonusBallOne(activity).setTextColor(-1);
+                LottoFragment.getBonusBallOne(activity).setTextColor(Color.WHITE);
                 LottoFragment.getBonusBallTwo(activity).setBackgroundResource(2131165315);
-                LottoFragment.getBonusBallTwo(activity).setTextColor(-1);
+                LottoFragment.getBonusBallTwo(activity).setTextColor(Color.WHITE);
                 LottoFragment.getBonusBallThree(activity).setBackgroundResource(2131165315);
-                LottoFragment.getBonusBallThree(activity).setTextColor(-1);
+                LottoFragment.getBonusBallThree(activity).setTextColor(Color.WHITE);
                 LottoFragment.getBonusBallFour(activity).setBackgroundResource(2131165315);
-                LottoFragment.getBonusBallFour(activity).setTextColor(-1);
+                LottoFragment.getBonusBallFour(activity).setTextColor(Color.WHITE);
                 LottoFragment.showSevenAndFourSlots(activity);
                 activity.titleText = LottoFragment.formatSharedPoolSummary(activity, 35, 7, 4);
                 LottoFragment.showSevenAndFourDrawn(activity, LottoFragment.randomSplitNumbers(activity, 35, 7, 4));
@@ -1313,13 +1313,13 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
             case "Russia Gosloto 4/20":
                 LottoFragment.loadNumberImage(activity, 2131165507);
                 LottoFragment.getBonusBallOne(activity).setBackgroundResource(2131165312);
-                LottoFragment.getBonusBallOne(activity).setTextColor(-1);
+                LottoFragment.getBonusBallOne(activity).setTextColor(Color.WHITE);
                 LottoFragment.getBonusBallTwo(activity).setBackgroundResource(2131165312);
-                LottoFragment.getBonusBallTwo(activity).setTextColor(-1);
+                LottoFragment.getBonusBallTwo(activity).setTextColor(Color.WHITE);
                 LottoFragment.getBonusBallThree(activity).setBackgroundResource(2131165312);
-                LottoFragment.getBonusBallThree(activity).setTextColor(-1);
+                LottoFragment.getBonusBallThree(activity).setTextColor(Color.WHITE);
                 LottoFragment.getBonusBallFour(activity).setBackgroundResource(2131165312);
-                LottoFragment.getBonusBallFour(activity).setTextColor(-1);
+                LottoFragment.getBonusBallFour(activity).setTextColor(Color.WHITE);
                 LottoFragment.showFourAndFourSlots(activity);
                 // Both groups are 4 numbers from 1 to 20 and are drawn independently, so a number
                 // can appear in both halves.
@@ -1332,7 +1332,7 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
                 break;
 
             case "Russia Gosloto 5/36":
-                BallTextUtils.styleBonusBall(activity, 2131165508, activity, 2131165311, activity).setTextColor(-1);
+                BallTextUtils.styleBonusBall(activity, 2131165508, activity, 2131165311, activity).setTextColor(Color.WHITE);
                 LottoFragment.showFiveAndOneSlots(activity);
                 activity.titleText = LottoFragment.formatFiveNumberSummary(activity, 36, 5, 1, 4, 1);
                 LottoFragment.showFiveAndOneBalls(activity, LottoFragment.randomNumbersInRange(activity, 1, 36, 5), LottoFragment.randomNumbersInRange(activity, 1, 4, 1));
@@ -1368,7 +1368,7 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
             case "Spanish Daily":
                 LottoFragment.loadNumberImage(activity, 2131165513);
                 LottoFragment.getExtraBall(activity).setBackgroundResource(2131165315);
-                LottoFragment.getExtraBall(activity).setTextColor(-1);
+                LottoFragment.getExtraBall(activity).setTextColor(Color.WHITE);
                 LottoFragment.showSixAndOneSlots(activity);
                 activity.titleText = LottoFragment.formatSharedPoolSummary(activity, 49, 6, 1);
                 LottoFragment.showSixAndOneDrawn(activity, LottoFragment.randomSplitNumbers(activity, 49, 6, 1));
@@ -1384,9 +1384,9 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
                 break;
 
             case "Instant EuroJackpot Play":
-                BallTextUtils.styleBonusBall(activity, 2131165438, activity, 2131165312, activity).setTextColor(-1);
+                BallTextUtils.styleBonusBall(activity, 2131165438, activity, 2131165312, activity).setTextColor(Color.WHITE);
                 LottoFragment.getExtraBall(activity).setBackgroundResource(2131165312);
-                LottoFragment.getExtraBall(activity).setTextColor(-1);
+                LottoFragment.getExtraBall(activity).setTextColor(Color.WHITE);
                 LottoFragment.showFiveAndTwoSlots(activity);
                 activity.titleText = LottoFragment.formatFiveNumberSummary(activity, 50, 5, 1, 12, 2);
                 LottoFragment.showFiveAndTwoBalls(activity, LottoFragment.randomNumbersInRange(activity, 1, 50, 5), LottoFragment.randomNumbersInRange(activity, 1, 12, 2));
@@ -1394,7 +1394,7 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
                 break;
 
             case "USA Lucky for Life":
-                BallTextUtils.styleBonusBall(activity, 2131165541, activity, 2131165311, activity).setTextColor(-1);
+                BallTextUtils.styleBonusBall(activity, 2131165541, activity, 2131165311, activity).setTextColor(Color.WHITE);
                 LottoFragment.showFiveAndOneSlots(activity);
                 activity.titleText = LottoFragment.formatFiveNumberSummary(activity, 48, 5, 1, 18, 1);
                 LottoFragment.showFiveAndOneBalls(activity, LottoFragment.randomNumbersInRange(activity, 1, 48, 5), LottoFragment.randomNumbersInRange(activity, 1, 18, 1));
@@ -1418,7 +1418,7 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
                 break;
 
             case "Instant Spinlotto":
-                BallTextUtils.styleBonusBall(activity, 2131165448, activity, 2131165314, activity).setTextColor(-1);
+                BallTextUtils.styleBonusBall(activity, 2131165448, activity, 2131165314, activity).setTextColor(Color.WHITE);
                 LottoFragment.showFiveAndOneSlots(activity);
                 activity.titleText = LottoFragment.formatFiveNumberSummary(activity, 49, 5, 1, 15, 1);
                 LottoFragment.showFiveAndOneBalls(activity, LottoFragment.randomNumbersInRange(activity, 1, 49, 5), LottoFragment.randomNumbersInRange(activity, 1, 15, 1));
@@ -1426,7 +1426,7 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
                 break;
 
             case "Small Fortune Lotto":
-                BallTextUtils.styleBonusBall(activity, 2131165512, activity, 2131165312, activity).setTextColor(-1);
+                BallTextUtils.styleBonusBall(activity, 2131165512, activity, 2131165312, activity).setTextColor(Color.WHITE);
                 LottoFragment.showFiveAndOneSlots(activity);
                 activity.titleText = LottoFragment.formatFiveNumberSummary(activity, 50, 5, 1, 20, 1);
                 LottoFragment.showFiveAndOneBalls(activity, LottoFragment.randomNumbersInRange(activity, 1, 50, 5), LottoFragment.randomNumbersInRange(activity, 1, 20, 1));
@@ -1444,7 +1444,7 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
             case "Swiss Lotto":
                 LottoFragment.loadNumberImage(activity, 2131165521);
                 LottoFragment.getExtraBall(activity).setBackgroundResource(2131165309);
-                LottoFragment.getExtraBall(activity).setTextColor(-1);
+                LottoFragment.getExtraBall(activity).setTextColor(Color.WHITE);
                 LottoFragment.showSixAndOneSlots(activity);
                 activity.titleText = LottoFragment.formatFiveNumberSummary(activity, 42, 6, 1, 6, 1);
                 LottoFragment.showSixAndOneBalls(activity, LottoFragment.randomNumbersInRange(activity, 1, 42, 6), LottoFragment.randomNumbersInRange(activity, 1, 6, 1));
@@ -1464,7 +1464,7 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
             case "AU Thu Jackpot":
                 LottoFragment.loadNumberImage(activity, 2131165374);
                 LottoFragment.getBonusBallOne(activity).setBackgroundResource(2131165309);
-                LottoFragment.getBonusBallOne(activity).setTextColor(-1);
+                LottoFragment.getBonusBallOne(activity).setTextColor(Color.WHITE);
                 LottoFragment.showSevenAndOneSlots(activity);
                 activity.titleText = LottoFragment.formatFiveNumberSummary(activity, 35, 7, 1, 20, 1);
                 LottoFragment.showSevenAndOneBalls(activity, LottoFragment.randomNumbersInRange(activity, 1, 35, 7), LottoFragment.randomNumbersInRange(activity, 1, 20, 1));
@@ -1472,9 +1472,9 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
                 break;
 
             case "Irish EuroMillions":
-                BallTextUtils.styleBonusBall(activity, 2131165452, activity, 2131165312, activity).setTextColor(-1);
+                BallTextUtils.styleBonusBall(activity, 2131165452, activity, 2131165312, activity).setTextColor(Color.WHITE);
                 LottoFragment.getExtraBall(activity).setBackgroundResource(2131165312);
-                LottoFragment.getExtraBall(activity).setTextColor(-1);
+                LottoFragment.getExtraBall(activity).setTextColor(Color.WHITE);
                 LottoFragment.showFiveAndTwoSlots(activity);
                 activity.titleText = LottoFragment.formatFiveNumberSummary(activity, 50, 5, 1, 12, 2);
                 LottoFragment.showFiveAndTwoBalls(activity, LottoFragment.randomNumbersInRange(activity, 1, 50, 5), LottoFragment.randomNumbersInRange(activity, 1, 12, 2));
@@ -1492,13 +1492,13 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
             case "New Zeland Strike":
                 LottoFragment.loadNumberImage(activity, 2131165492);
                 LottoFragment.getBonusBallOne(activity).setBackgroundResource(2131165309);
-                LottoFragment.getBonusBallOne(activity).setTextColor(-1);
+                LottoFragment.getBonusBallOne(activity).setTextColor(Color.WHITE);
                 LottoFragment.getBonusBallTwo(activity).setBackgroundResource(2131165309);
-                LottoFragment.getBonusBallTwo(activity).setTextColor(-1);
+                LottoFragment.getBonusBallTwo(activity).setTextColor(Color.WHITE);
                 LottoFragment.getBonusBallThree(activity).setBackgroundResource(2131165309);
-                LottoFragment.getBonusBallThree(activity).setTextColor(-1);
+                LottoFragment.getBonusBallThree(activity).setTextColor(Color.WHITE);
                 LottoFragment.getBonusBallFour(activity).setBackgroundResource(2131165309);
-                LottoFragment.getBonusBallFour(activity).setTextColor(-1);
+                LottoFragment.getBonusBallFour(activity).setTextColor(Color.WHITE);
                 LottoFragment.showSixAndFourSlots(activity);
                 // The title says 4 extra numbers from 1 to 40. The extras come from
                 // randomFourNumbers, not from randomNumbersInRange.
@@ -1526,7 +1526,7 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
                 break;
 
             case "AU US Power":
-                BallTextUtils.styleBonusBall(activity, 2131165377, activity, 2131165315, activity).setTextColor(-1);
+                BallTextUtils.styleBonusBall(activity, 2131165377, activity, 2131165315, activity).setTextColor(Color.WHITE);
                 LottoFragment.showFiveAndOneSlots(activity);
                 activity.titleText = LottoFragment.formatFiveNumberSummary(activity, 69, 5, 1, 26, 1);
                 LottoFragment.showFiveAndOneBalls(activity, LottoFragment.randomNumbersInRange(activity, 1, 69, 5), LottoFragment.randomNumbersInRange(activity, 1, 26, 1));
@@ -1592,7 +1592,7 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
                 break;
 
             case "AU US Millions":
-                BallTextUtils.styleBonusBall(activity, 2131165376, activity, 2131165312, activity).setTextColor(-1);
+                BallTextUtils.styleBonusBall(activity, 2131165376, activity, 2131165312, activity).setTextColor(Color.WHITE);
                 LottoFragment.showFiveAndOneSlots(activity);
                 activity.titleText = LottoFragment.formatFiveNumberSummary(activity, 70, 5, 1, 25, 1);
                 LottoFragment.showFiveAndOneBalls(activity, LottoFragment.randomNumbersInRange(activity, 1, 70, 5), LottoFragment.randomNumbersInRange(activity, 1, 25, 1));
@@ -1620,7 +1620,7 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
                 break;
 
             case "French Lotto":
-                BallTextUtils.styleBonusBall(activity, 2131165415, activity, 2131165315, activity).setTextColor(-1);
+                BallTextUtils.styleBonusBall(activity, 2131165415, activity, 2131165315, activity).setTextColor(Color.WHITE);
                 LottoFragment.showFiveAndOneSlots(activity);
                 activity.titleText = LottoFragment.formatFiveNumberSummary(activity, 49, 5, 1, 10, 1);
                 LottoFragment.showFiveAndOneBalls(activity, LottoFragment.randomNumbersInRange(activity, 1, 49, 5), LottoFragment.randomNumbersInRange(activity, 1, 10, 1));
@@ -1630,7 +1630,7 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
             case "Spanish La Primitiva 6/49":
                 LottoFragment.loadNumberImage(activity, 2131165517);
                 LottoFragment.getExtraBall(activity).setBackgroundResource(2131165311);
-                LottoFragment.getExtraBall(activity).setTextColor(-1);
+                LottoFragment.getExtraBall(activity).setTextColor(Color.WHITE);
                 LottoFragment.showSixAndOneSlots(activity);
                 activity.titleText = LottoFragment.formatFiveNumberSummary(activity, 49, 6, 0, 9, 1);
                 LottoFragment.showSixAndOneBalls(activity, LottoFragment.randomNumbersInRange(activity, 1, 49, 6), LottoFragment.randomNumbersInRange(activity, 0, 9, 1));
@@ -1638,7 +1638,7 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
                 break;
 
             case "UK Set For Life":
-                BallTextUtils.styleBonusBall(activity, 2131165533, activity, 2131165311, activity).setTextColor(-1);
+                BallTextUtils.styleBonusBall(activity, 2131165533, activity, 2131165311, activity).setTextColor(Color.WHITE);
                 LottoFragment.showFiveAndOneSlots(activity);
                 activity.titleText = LottoFragment.formatFiveNumberSummary(activity, 47, 5, 1, 10, 1);
                 LottoFragment.showFiveAndOneBalls(activity, LottoFragment.randomNumbersInRange(activity, 1, 47, 5), LottoFragment.randomNumbersInRange(activity, 1, 10, 1));
@@ -1656,9 +1656,9 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
             case "Oz Monday":
                 LottoFragment.loadNumberImage(activity, 2131165495);
                 LottoFragment.getBonusBallOne(activity).setBackgroundResource(2131165309);
-                LottoFragment.getBonusBallOne(activity).setTextColor(-1);
+                LottoFragment.getBonusBallOne(activity).setTextColor(Color.WHITE);
                 LottoFragment.getBonusBallTwo(activity).setBackgroundResource(2131165309);
-                LottoFragment.getBonusBallTwo(activity).setTextColor(-1);
+                LottoFragment.getBonusBallTwo(activity).setTextColor(Color.WHITE);
                 LottoFragment.showSixAndTwoSlots(activity);
                 activity.titleText = LottoFragment.formatSharedPoolSummary(activity, 45, 6, 2);
                 LottoFragment.showSixAndTwoDrawn(activity, LottoFragment.randomSplitNumbers(activity, 45, 6, 2));
@@ -1666,9 +1666,9 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
                 break;
 
             case "Instant MegaCash":
-                BallTextUtils.styleBonusBall(activity, 2131165444, activity, 2131165309, activity).setTextColor(-1);
+                BallTextUtils.styleBonusBall(activity, 2131165444, activity, 2131165309, activity).setTextColor(Color.WHITE);
                 LottoFragment.getExtraBall(activity).setBackgroundResource(2131165309);
-                LottoFragment.getExtraBall(activity).setTextColor(-1);
+                LottoFragment.getExtraBall(activity).setTextColor(Color.WHITE);
                 LottoFragment.showFiveAndTwoSlots(activity);
                 activity.titleText = LottoFragment.formatFiveNumberSummary(activity, 49, 5, 1, 10, 2);
                 LottoFragment.showFiveAndTwoBalls(activity, LottoFragment.randomNumbersInRange(activity, 1, 49, 5), LottoFragment.randomNumbersInRange(activity, 1, 10, 2));
@@ -1688,9 +1688,9 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
             case "Oz Saturday":
                 LottoFragment.loadNumberImage(activity, 2131165497);
                 LottoFragment.getBonusBallOne(activity).setBackgroundResource(2131165312);
-                LottoFragment.getBonusBallOne(activity).setTextColor(-1);
+                LottoFragment.getBonusBallOne(activity).setTextColor(Color.WHITE);
                 LottoFragment.getBonusBallTwo(activity).setBackgroundResource(2131165312);
-                LottoFragment.getBonusBallTwo(activity).setTextColor(-1);
+                LottoFragment.getBonusBallTwo(activity).setTextColor(Color.WHITE);
                 LottoFragment.showSixAndTwoSlots(activity);
                 activity.titleText = LottoFragment.formatSharedPoolSummary(activity, 45, 6, 2);
                 LottoFragment.showSixAndTwoDrawn(activity, LottoFragment.randomSplitNumbers(activity, 45, 6, 2));
@@ -1706,7 +1706,7 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
                 break;
 
             case "USA Mega Millions":
-                BallTextUtils.styleBonusBall(activity, 2131165543, activity, 2131165312, activity).setTextColor(-1);
+                BallTextUtils.styleBonusBall(activity, 2131165543, activity, 2131165312, activity).setTextColor(Color.WHITE);
                 LottoFragment.showFiveAndOneSlots(activity);
                 activity.titleText = LottoFragment.formatFiveNumberSummary(activity, 70, 5, 1, 25, 1);
                 LottoFragment.showFiveAndOneBalls(activity, LottoFragment.randomNumbersInRange(activity, 1, 70, 5), LottoFragment.randomNumbersInRange(activity, 1, 25, 1));
@@ -1838,9 +1838,9 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
             case "Oz Lotto":
                 LottoFragment.loadNumberImage(activity, 2131165494);
                 LottoFragment.getBonusBallOne(activity).setBackgroundResource(2131165311);
-                LottoFragment.getBonusBallOne(activity).setTextColor(-1);
+                LottoFragment.getBonusBallOne(activity).setTextColor(Color.WHITE);
                 LottoFragment.getBonusBallTwo(activity).setBackgroundResource(2131165311);
-                LottoFragment.getBonusBallTwo(activity).setTextColor(-1);
+                LottoFragment.getBonusBallTwo(activity).setTextColor(Color.WHITE);
                 LottoFragment.showSevenAndTwoSlots(activity);
                 activity.titleText = LottoFragment.formatSharedPoolSummary(activity, 45, 7, 2);
                 LottoFragment.showSevenAndTwoDrawn(activity, LottoFragment.randomSplitNumbers(activity, 45, 7, 2));
@@ -1856,7 +1856,7 @@ public final class GameSpinnerListener implements AdapterView.OnItemSelectedList
                 break;
 
             case "Iceland Lotto":
-                BallTextUtils.styleBonusBall(activity, 2131165430, activity, 2131165315, activity).setTextColor(-1);
+                BallTextUtils.styleBonusBall(activity, 2131165430, activity, 2131165315, activity).setTextColor(Color.WHITE);
                 LottoFragment.showFiveAndOneSlots(activity);
                 // One shared pool of 1 to 40 gives 5 main numbers and 1 bonus number, 6 distinct
                 // numbers in all. The bonus ball is styled through styleBonusBall, unlike the
