@@ -1015,32 +1015,32 @@ public class LottoFragment extends Fragment {
      /**
       * Needs at least nine Integer entries; fills ball1 to ball9 in order.
       */
-     public static void showSevenAndTwoDrawn(LottoFragment fragment, ArrayList views) {
-          BallTextUtils.setNumber((Integer) views.get(0), fragment.ball1);
-          BallTextUtils.setNumber((Integer) views.get(1), fragment.ball2);
-          BallTextUtils.setNumber((Integer) views.get(2), fragment.ball3);
-          BallTextUtils.setNumber((Integer) views.get(3), fragment.ball4);
-          BallTextUtils.setNumber((Integer) views.get(4), fragment.ball5);
-          BallTextUtils.setNumber((Integer) views.get(5), fragment.ball6);
-          BallTextUtils.setNumber((Integer) views.get(6), fragment.ball7);
-          BallTextUtils.setNumber((Integer) views.get(7), fragment.ball8);
-          BallTextUtils.setNumber((Integer) views.get(8), fragment.ball9);
+     public static void showSevenAndTwoDrawn(LottoFragment fragment, ArrayList numbers) {
+          BallTextUtils.setNumber((Integer) numbers.get(0), fragment.ball1);
+          BallTextUtils.setNumber((Integer) numbers.get(1), fragment.ball2);
+          BallTextUtils.setNumber((Integer) numbers.get(2), fragment.ball3);
+          BallTextUtils.setNumber((Integer) numbers.get(3), fragment.ball4);
+          BallTextUtils.setNumber((Integer) numbers.get(4), fragment.ball5);
+          BallTextUtils.setNumber((Integer) numbers.get(5), fragment.ball6);
+          BallTextUtils.setNumber((Integer) numbers.get(6), fragment.ball7);
+          BallTextUtils.setNumber((Integer) numbers.get(7), fragment.ball8);
+          BallTextUtils.setNumber((Integer) numbers.get(8), fragment.ball9);
           fragment.animateViews(new TextView[] {
                fragment.ball1, fragment.ball2, fragment.ball3, fragment.ball4, fragment.ball5,
                fragment.ball6, fragment.ball7, fragment.ball8, fragment.ball9});
      }
 
 
-     public static void showNineBalls(LottoFragment fragment, ArrayList views) {
-          BallTextUtils.setNumber((Integer) views.get(0), fragment.ball1);
-          BallTextUtils.setNumber((Integer) views.get(1), fragment.ball2);
-          BallTextUtils.setNumber((Integer) views.get(2), fragment.ball3);
-          BallTextUtils.setNumber((Integer) views.get(3), fragment.ball4);
-          BallTextUtils.setNumber((Integer) views.get(4), fragment.ball5);
-          BallTextUtils.setNumber((Integer) views.get(5), fragment.ball8);
-          BallTextUtils.setNumber((Integer) views.get(6), fragment.ball9);
-          BallTextUtils.setNumber((Integer) views.get(7), fragment.ball10);
-          BallTextUtils.setNumber((Integer) views.get(8), fragment.ball11);
+     public static void showNineBalls(LottoFragment fragment, ArrayList numbers) {
+          BallTextUtils.setNumber((Integer) numbers.get(0), fragment.ball1);
+          BallTextUtils.setNumber((Integer) numbers.get(1), fragment.ball2);
+          BallTextUtils.setNumber((Integer) numbers.get(2), fragment.ball3);
+          BallTextUtils.setNumber((Integer) numbers.get(3), fragment.ball4);
+          BallTextUtils.setNumber((Integer) numbers.get(4), fragment.ball5);
+          BallTextUtils.setNumber((Integer) numbers.get(5), fragment.ball8);
+          BallTextUtils.setNumber((Integer) numbers.get(6), fragment.ball9);
+          BallTextUtils.setNumber((Integer) numbers.get(7), fragment.ball10);
+          BallTextUtils.setNumber((Integer) numbers.get(8), fragment.ball11);
           fragment.animateViews(new TextView[] {
                fragment.ball1, fragment.ball2, fragment.ball3, fragment.ball4, fragment.ball5,
                fragment.ball8, fragment.ball9, fragment.ball10, fragment.ball11});
@@ -1063,17 +1063,17 @@ public class LottoFragment extends Fragment {
      }
 
 
-     public static void showTenBalls(LottoFragment fragment, ArrayList views) {
-          BallTextUtils.setNumber((Integer) views.get(0), fragment.ball1);
-          BallTextUtils.setNumber((Integer) views.get(1), fragment.ball2);
-          BallTextUtils.setNumber((Integer) views.get(2), fragment.ball3);
-          BallTextUtils.setNumber((Integer) views.get(3), fragment.ball4);
-          BallTextUtils.setNumber((Integer) views.get(4), fragment.ball5);
-          BallTextUtils.setNumber((Integer) views.get(5), fragment.ball8);
-          BallTextUtils.setNumber((Integer) views.get(6), fragment.ball9);
-          BallTextUtils.setNumber((Integer) views.get(7), fragment.ball10);
-          BallTextUtils.setNumber((Integer) views.get(8), fragment.ball11);
-          BallTextUtils.setNumber((Integer) views.get(9), fragment.ball12);
+     public static void showTenBalls(LottoFragment fragment, ArrayList numbers) {
+          BallTextUtils.setNumber((Integer) numbers.get(0), fragment.ball1);
+          BallTextUtils.setNumber((Integer) numbers.get(1), fragment.ball2);
+          BallTextUtils.setNumber((Integer) numbers.get(2), fragment.ball3);
+          BallTextUtils.setNumber((Integer) numbers.get(3), fragment.ball4);
+          BallTextUtils.setNumber((Integer) numbers.get(4), fragment.ball5);
+          BallTextUtils.setNumber((Integer) numbers.get(5), fragment.ball8);
+          BallTextUtils.setNumber((Integer) numbers.get(6), fragment.ball9);
+          BallTextUtils.setNumber((Integer) numbers.get(7), fragment.ball10);
+          BallTextUtils.setNumber((Integer) numbers.get(8), fragment.ball11);
+          BallTextUtils.setNumber((Integer) numbers.get(9), fragment.ball12);
           fragment.animateViews(new TextView[] {
                fragment.ball1, fragment.ball2, fragment.ball3, fragment.ball4, fragment.ball5,
                fragment.ball8, fragment.ball9, fragment.ball10, fragment.ball11, fragment.ball12});
