@@ -43,7 +43,6 @@ import java.util.Random;
 
 public class LottoFragment extends Fragment {
 
-     //     Variables START
      public ImageButton randomButton;
      public ImageButton undoButton;
      public ImageButton clearButton;
@@ -73,7 +72,6 @@ public class LottoFragment extends Fragment {
      public TextView ball20;
 
      public TextView[] ballViews;
-    //     Variables END
 
      public ImageView numberImage;
 
