@@ -1814,8 +1814,7 @@ public class LottoFragment extends Fragment {
           View view= inflater.inflate(2131492893, group, false);
           MobileAds.initialize(getContext(), new AdsInitListener());
           AdView adView= view.findViewById(2131296346);
-          AdRequest adRequest= new AdRequest.Builder().build();
-          adView.loadAd(adRequest);
+          adView.loadAd(new AdRequest.Builder().build());
           // Keno names that are also in lottoNames.
           kenoNames= Arrays.asList(new String[] {"Belgium Keno", "Canada Daily Keno", "French Keno Atlantia",
                "French Keno Gagnant", "French Keno Mysteres", "Germany Keno", "India Jeeto Lotto",
